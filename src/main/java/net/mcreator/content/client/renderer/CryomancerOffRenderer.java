@@ -1,0 +1,30 @@
+package net.mcreator.content.client.renderer;
+
+import net.mcreator.content.entity.CryomancerOffEntity;
+import net.mcreator.content.entity.model.CryomancerOffModel;
+import net.minecraft.class_1921;
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_4588;
+import net.minecraft.class_4597;
+import net.minecraft.class_5617;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+/**
+ * No layer is added, unlike CryomancerRenderer, so only the base model is drawn.
+ */
+public class CryomancerOffRenderer extends GeoEntityRenderer<CryomancerOffEntity> {
+	public CryomancerOffRenderer(class_5617.class_5618 renderManager) {
+		super(renderManager, new CryomancerOffModel());
+		this.field_4673 = 1f;
+	}
+
+	@Override
+	public class_1921 getRenderType(CryomancerOffEntity animatable, float partialTicks, class_4587 poseStack,
+			class_4597 bufferSource, class_4588 buffer, int packedLight, class_2960 texture) {
+		// All three factors are 1, as in most renderers here; IgnisRenderer uses 3.
+		poseStack.method_22905(1f, 1f, 1f);
+		return class_1921.method_23580(this.getTextureLocation(animatable));
+	}
+}

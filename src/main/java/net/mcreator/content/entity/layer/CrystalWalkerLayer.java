@@ -1,0 +1,46 @@
+package net.mcreator.content.entity.layer;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1921;
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import net.minecraft.class_4608;
+
+import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
+import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
+
+/**
+ * Layer that draws MODEL again with LAYER on top of the crystal walker's base render.
+ */
+public class CrystalWalkerLayer extends GeoLayerRenderer {
+
+    private static final class_2960 LAYER = new class_2960("content", "textures/entities/crystal_walker.png");
+    private static final class_2960 MODEL = new class_2960("content", "geo/crystal_walker.geo.json");
+
+    public CrystalWalkerLayer(IGeoRenderer<?> entityRendererIn) {
+        super(entityRendererIn);
+    }
+
+    @Override
+    public void render(class_4587 matrixStackIn, class_4597 bufferIn, int packedLightIn,
+                       class_1297 entityLivingBaseIn,
+                       float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
+                       float headPitch) {
+        // Eyes render type, so the texture stays bright at any light level.
+        class_1921 cameo = class_1921.method_23026(LAYER);
+        // Push and pop must stay paired, or these transforms carry into the next layer.
+        matrixStackIn.method_22903();
+        matrixStackIn.method_22905(1.0F, 1.0F, 1.0F);
+        matrixStackIn.method_22904(0, 0, 0);
+        // Default overlay and colour 1,1,1,1 apply no hurt tint and no colour change.
+        getRenderer().render(
+                getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo,
+                matrixStackIn, bufferIn, bufferIn.getBuffer(cameo),
+                packedLightIn,
+                class_4608.field_21444,
+                1.0F, 1.0F, 1.0F, 1.0F
+        );
+        matrixStackIn.method_22909();
+    }
+}

@@ -1,0 +1,39 @@
+package net.mcreator.content.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class RustforgedBastionItem extends class_1829 {
+	public RustforgedBastionItem() {
+		// Every value below is a constant, and 998 sits far above the 3 passed alongside it to the
+		// superclass.
+		super(new class_1832() {
+			public int method_8025() {
+				return 100;
+			}
+
+			public float method_8027() {
+				return 4f;
+			}
+
+			public float method_8028() {
+				return 998f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 2;
+			}
+
+			@Override
+			public class_1856 method_8023() {
+				return class_1856.field_9017;
+			}
+		}, 3, -3.3f, new class_1792.class_1793().method_7892(null).method_24359());
+	}
+}
