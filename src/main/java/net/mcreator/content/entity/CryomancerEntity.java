@@ -486,7 +486,7 @@ public class CryomancerEntity extends class_1321 implements class_1603, IAnimata
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		MarauderThisEntityKillsAnotherOneProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		MarauderThisEntityKillsAnotherOneProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", sourceentity).build());
 	}
 
 	@Override

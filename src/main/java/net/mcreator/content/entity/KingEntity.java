@@ -118,7 +118,7 @@ public class KingEntity extends class_1321 implements class_1603, IAnimatable {
 				class_1937 world = KingEntity.this.field_6002;
 				// Following also needs the overlay procedure to return true, on top of the usual
 				// start conditions.
-				return super.method_6264() && StrainDisplayOverlayIngameProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+				return super.method_6264() && StrainDisplayOverlayIngameProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 			}
 		});
 		this.field_6201.method_6277(4, new class_1379(this, 1.0));
@@ -242,7 +242,7 @@ public class KingEntity extends class_1321 implements class_1603, IAnimatable {
 		class_1297 entity = this;
 		class_1937 world = this.field_6002;
 		// Runs after every interaction on both sides, whatever the result.
-		KingRightClickedOnEntityProcedure.execute(ImmutableMap.builder().put("entity", entity).put("sourceentity", sourceentity).build());
+		KingRightClickedOnEntityProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).put("sourceentity", sourceentity).build());
 		return retval;
 	}
 

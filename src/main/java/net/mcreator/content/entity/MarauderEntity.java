@@ -519,8 +519,8 @@ public class MarauderEntity extends class_1321 implements IAnimatable {
 		double z = this.method_23321();
 		class_1297 sourceentity = this;
 		class_1937 world = this.field_6002;
-		// Only the killed entity is passed in, not this entity or the world.
-		MarauderThisEntityKillsAnotherOneProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		// Only this entity, the killer, is passed in, not the killed entity or the world.
+		MarauderThisEntityKillsAnotherOneProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", sourceentity).build());
 	}
 
 	public void method_5670() {

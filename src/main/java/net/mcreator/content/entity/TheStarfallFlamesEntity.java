@@ -57,7 +57,7 @@ protected void method_7450(class_1309 entity) {
   @Override
 public void method_5694(class_1657 entity) {
       super.method_5694(entity);
-      TheStarfallFlamesProjectileHitsLivingEntityProcedure.execute(ImmutableMap.builder()
+      TheStarfallFlamesProjectileHitsLivingEntityProcedure.execute(ImmutableMap.<String, Object>builder()
       .put("entity", entity)
       .build());
    }
@@ -66,7 +66,7 @@ public void method_5694(class_1657 entity) {
 public void method_7454(class_3966 entityHitResult) {
       super.method_7454(entityHitResult);
       class_1297 entity = entityHitResult.method_17782();
-       TheStarfallFlamesProjectileHitsLivingEntityProcedure.execute(ImmutableMap.builder()
+       TheStarfallFlamesProjectileHitsLivingEntityProcedure.execute(ImmutableMap.<String, Object>builder()
       .put("entity", entity)
       .build());
    }
@@ -79,7 +79,7 @@ public void method_5773() {
       double x = method_23317();
       double y = method_23318();
       double z = method_23321();
-      TheStarfallFlamesWhileProjectileFlyingTickProcedure.execute(ImmutableMap.builder()
+      TheStarfallFlamesWhileProjectileFlyingTickProcedure.execute(ImmutableMap.<String, Object>builder()
       .put("world", field_6002)
       .put("x", x)
       .put("y", y)

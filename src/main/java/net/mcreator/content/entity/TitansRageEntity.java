@@ -58,7 +58,7 @@ protected void method_7450(class_1309 entity) {
 public void method_7454(class_3966 entityHitResult) {
       super.method_7454(entityHitResult);
       class_1297 entity = entityHitResult.method_17782();
-      TitansRageProjectileHitsLivingEntityProcedure.execute(ImmutableMap.builder()
+      TitansRageProjectileHitsLivingEntityProcedure.execute(ImmutableMap.<String, Object>builder()
       .put("world", field_6002)
       .put("x", method_23317())
       .put("y", method_23318())
@@ -78,7 +78,7 @@ public void method_7454(class_3966 entityHitResult) {
       double x = blockHitResult.method_17777().method_10263();
       double y = blockHitResult.method_17777().method_10264();
       double z = blockHitResult.method_17777().method_10260();
-      TitansRageProjectileHitsBlockProcedure.execute(ImmutableMap.builder()
+      TitansRageProjectileHitsBlockProcedure.execute(ImmutableMap.<String, Object>builder()
       .put("world", field_6002)
       .put("x", x)
       .put("y", y)
@@ -94,7 +94,7 @@ public void method_7454(class_3966 entityHitResult) {
       double x = method_23317();
       double y = method_23318();
       double z = method_23321();
-      TitansRageWhileProjectileFlyingTickProcedure.execute(ImmutableMap.builder()
+      TitansRageWhileProjectileFlyingTickProcedure.execute(ImmutableMap.<String, Object>builder()
       .put("world", field_6002)
       .put("x", x)
       .put("y", y)

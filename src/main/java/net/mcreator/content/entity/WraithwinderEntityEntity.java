@@ -216,7 +216,7 @@ public class WraithwinderEntityEntity extends class_1588 {
 		 class_1297 sourceentity = source.method_5529();
 		 class_1297 entity = this;
 		 class_1937 world = field_6002;
-		 WraithwinderEntityDiesProcedure.execute(ImmutableMap.builder()
+		 WraithwinderEntityDiesProcedure.execute(ImmutableMap.<String, Object>builder()
 		.put("world", world)
 		.put("x", x)
 		.put("y", y)
@@ -234,7 +234,7 @@ public class WraithwinderEntityEntity extends class_1588 {
 		double y = method_23318();
 		double z = method_23321();
 		class_1297 entity = this;
-		WraithwinderEntityOnInitialEntitySpawnProcedure.execute(ImmutableMap.builder()
+		WraithwinderEntityOnInitialEntitySpawnProcedure.execute(ImmutableMap.<String, Object>builder()
 		.put("world", world)
 		.put("x", x)
 		.put("y", y)

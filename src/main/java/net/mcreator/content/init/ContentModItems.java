@@ -75,6 +75,7 @@ import net.mcreator.content.item.WanderingSoulItem;
 import net.mcreator.content.item.WardenCookieItem;
 import net.mcreator.content.procedures.BootsAbilityProcedure;
 import net.mcreator.content.procedures.NeoSoulcleaveHelmetHelmetTickEventProcedure;
+import net.mcreator.content.procedures.RadiantRobesLeggingsTickEventProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
@@ -420,7 +421,21 @@ public class ContentModItems {
 		});
 		RADIANT_ROBES_CHESTPLATE = (RadiantRobesItem) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "radiant_robes_chestplate"), new RadiantRobesItem(class_1304.field_6174, new class_1792.class_1793().method_7892(class_1761.field_7916).method_24359()) {
 		});
+		// The leggings use the same stamp-and-compare check as the boots, on slot field_6172.
 		RADIANT_ROBES_LEGGINGS = (RadiantRobesItem) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "radiant_robes_leggings"), new RadiantRobesItem(class_1304.field_6172, new class_1792.class_1793().method_7892(class_1761.field_7916).method_24359()) {
+			@Override
+			public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
+				double unique = Math.random();
+				class_1799 stack = (entity instanceof class_1309 livingEntity) ? livingEntity.method_6118(class_1304.field_6172) : class_1799.field_8037;
+				if (stack.method_7909() == itemstack.method_7909()) {
+					if (stack.method_7948().method_10574("_id") != unique) {
+						stack.method_7948().method_10549("_id", unique);
+					}
+					if (itemstack.method_7948().method_10574("_id") == unique) {
+						RadiantRobesLeggingsTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+					}
+				}
+			}
 		});
 		STATUE_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "statue_helmet"), new StatueItem.Helmet());
 		STATUE_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "statue_chestplate"), new StatueItem.Chestplate());

@@ -1,9 +1,12 @@
 package net.mcreator.content.item;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.List;
 
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.mcreator.content.item.inventory.NeoFusionAssemblyInventory;
+import net.mcreator.content.procedures.NeoFusionAssemblyRightclickedProcedure;
 import net.mcreator.content.world.inventory.NeoFusionAssemblyGUIMenu;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
@@ -56,9 +59,9 @@ public class NeoFusionAssemblyItem extends class_1792 {
 		// The factory captures this stack from super's result; both the menu inventory and the
 		// screen title come from it.
 		class_1799 itemstack = result.method_5466();
-		entity.method_23317();
-		entity.method_23318();
-		entity.method_23321();
+		// The right-click procedure gets the player's position, before the menu opens.
+		NeoFusionAssemblyRightclickedProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", entity.method_23317())
+				.put("y", entity.method_23318()).put("z", entity.method_23321()).put("entity", entity).build());
 		entity.method_17355(new ExtendedScreenHandlerFactory() {
 			@Override
 			public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {

@@ -34,7 +34,7 @@ public class SculkedAppleItem extends class_1792 {
 		double y = entity.method_23318();
 		double z = entity.method_23321();
 		SculkedApplePlayerFinishesUsingItemProcedure
-				.execute(ImmutableMap.builder().put("entity", entity).build());
+				.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}
 }

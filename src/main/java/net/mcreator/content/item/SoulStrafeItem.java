@@ -94,7 +94,7 @@ public abstract class SoulStrafeItem extends class_1738 {
 				if (stack.method_7948().method_10574("_id") != unique)
 					stack.method_7948().method_10549("_id", unique);
 				if (itemstack.method_7948().method_10574("_id") == unique) {
-					SoulStrafeHelmetTickEventProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+					SoulStrafeHelmetTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 				}
 			}
 		}
@@ -114,7 +114,7 @@ public abstract class SoulStrafeItem extends class_1738 {
 				if (stack.method_7948().method_10574("_id") != unique)
 					stack.method_7948().method_10549("_id", unique);
 				if (itemstack.method_7948().method_10574("_id") == unique) {
-					SoulStrafeChestplateTickEventProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+					SoulStrafeChestplateTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 				}
 			}
 		}
@@ -134,7 +134,7 @@ public abstract class SoulStrafeItem extends class_1738 {
 				if (stack.method_7948().method_10574("_id") != unique)
 					stack.method_7948().method_10549("_id", unique);
 				if (itemstack.method_7948().method_10574("_id") == unique) {
-					SoulStrafeLeggingsTickEventProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+					SoulStrafeLeggingsTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 				}
 			}
 		}
@@ -154,7 +154,7 @@ public abstract class SoulStrafeItem extends class_1738 {
 				if (stack.method_7948().method_10574("_id") != unique)
 					stack.method_7948().method_10549("_id", unique);
 				if (itemstack.method_7948().method_10574("_id") == unique) {
-					SoulStrafeBootsTickEventProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+					SoulStrafeBootsTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 				}
 			}
 		}

@@ -13,6 +13,7 @@ import net.mcreator.content.block.renderer.VisaPlushieDisplayItemRenderer;
 import net.mcreator.content.block.renderer.VisaPlushieTileRenderer;
 import net.mcreator.content.init.ContentModBlockEntities;
 import net.mcreator.content.init.ContentModItems;
+import net.minecraft.class_2591;
 
 import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
 
@@ -27,18 +28,18 @@ public class ClientListener {
      * have been assigned.
      */
     public static void registerRenderers() {
-        BlockEntityRendererRegistry.register(ContentModBlockEntities.VAULT_DOOR, (context) -> new VaultDoorTileRenderer());
+        BlockEntityRendererRegistry.register((class_2591) ContentModBlockEntities.VAULT_DOOR, (context) -> new VaultDoorTileRenderer());
         GeoItemRenderer.registerItemRenderer(ContentModItems.VAULT_DOOR, new VaultDoorDisplayItemRenderer());
 
-        BlockEntityRendererRegistry.register(ContentModBlockEntities.VISA_PLUSHIE, (context) -> new VisaPlushieTileRenderer());
+        BlockEntityRendererRegistry.register((class_2591) ContentModBlockEntities.VISA_PLUSHIE, (context) -> new VisaPlushieTileRenderer());
         GeoItemRenderer.registerItemRenderer(ContentModItems.VISA_PLUSHIE, new VisaPlushieDisplayItemRenderer());
 
         // The three skull stand variants are separate pairs; a new variant needs both its lines.
-        BlockEntityRendererRegistry.register(ContentModBlockEntities.SKULL_STAND, (context) -> new SkullStandTileRenderer());
+        BlockEntityRendererRegistry.register((class_2591) ContentModBlockEntities.SKULL_STAND, (context) -> new SkullStandTileRenderer());
         GeoItemRenderer.registerItemRenderer(ContentModItems.SKULL_STAND, new SkullStandDisplayItemRenderer());
-        BlockEntityRendererRegistry.register(ContentModBlockEntities.SKULL_STAND_SKULL, (context) -> new SkullStandSkullTileRenderer());
+        BlockEntityRendererRegistry.register((class_2591) ContentModBlockEntities.SKULL_STAND_SKULL, (context) -> new SkullStandSkullTileRenderer());
         GeoItemRenderer.registerItemRenderer(ContentModItems.SKULL_STAND_SKULL, new SkullStandSkullDisplayItemRenderer());
-        BlockEntityRendererRegistry.register(ContentModBlockEntities.SKULL_STAND_WITHER, (context) -> new SkullStandWitherTileRenderer());
+        BlockEntityRendererRegistry.register((class_2591) ContentModBlockEntities.SKULL_STAND_WITHER, (context) -> new SkullStandWitherTileRenderer());
         GeoItemRenderer.registerItemRenderer(ContentModItems.SKULL_STAND_WITHER, new SkullStandWitherDisplayItemRenderer());
     }
 }

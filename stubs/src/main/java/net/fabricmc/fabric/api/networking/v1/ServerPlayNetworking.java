@@ -1,0 +1,24 @@
+// Stand-in for Fabric API's ServerPlayNetworking: keeps the global receivers by channel; client packets reach them in-process.
+package net.fabricmc.fabric.api.networking.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.class_2540;
+import net.minecraft.class_2960;
+import net.minecraft.class_3222;
+import net.minecraft.class_3244;
+import net.minecraft.server.MinecraftServer;
+
+public final class ServerPlayNetworking {
+	public static final Map<class_2960, PlayChannelHandler> receivers = new HashMap<>();
+
+	public static boolean registerGlobalReceiver(class_2960 channelName, PlayChannelHandler channelHandler) {
+		return receivers.putIfAbsent(channelName, channelHandler) == null;
+	}
+
+	@FunctionalInterface
+	public interface PlayChannelHandler {
+		void receive(MinecraftServer server, class_3222 player, class_3244 handler, class_2540 buf, PacketSender responseSender);
+	}
+}

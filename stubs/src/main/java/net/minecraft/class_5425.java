@@ -1,0 +1,6 @@
+// Stand-in for the host interface net.minecraft.world.ServerWorldAccess: a server-side world.
+package net.minecraft;
+
+public interface class_5425 extends class_1936 {
+	class_3218 method_8410(); // toServerWorld
+}
