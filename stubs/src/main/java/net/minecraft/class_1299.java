@@ -9,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 public class class_1299<T extends class_1297> {
+	public static final class_1299<class_1657> field_6097 = new class_1299<>(null, class_1311.field_17715, false, class_4048.method_18384(0.6F, 1.8F), 32, 2); // PLAYER
 	private final class_4049<T> factory;
 	public final class_1311 spawnGroup;
 	public final boolean fireImmune;

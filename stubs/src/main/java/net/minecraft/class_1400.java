@@ -26,7 +26,9 @@ public class class_1400<T extends class_1309> extends class_1352 {
 	@Override
 	public boolean method_6264() {
 		targetEntity = mob.field_6002.method_8390(targetClass, mob.method_5829().method_1014(range()),
-				e -> e != mob && e.method_5805() && !(e instanceof class_1657 p && p.method_31549().field_7477)).stream()
+				e -> e != mob && e.method_5805() && !(e instanceof class_1657 p && p.method_31549().field_7477)
+						// a tamed mob does not take its owner as a target
+						&& !(mob instanceof class_1321 tamed && tamed.method_6171(e))).stream()
 				.min(Comparator.comparingDouble(e -> mob.method_5707(e.method_19538()))).orElse(null);
 		return targetEntity != null;
 	}

@@ -16,7 +16,7 @@ public abstract class class_1657 extends class_1309 {
 	public class_1703 field_7512; // currentScreenHandler
 
 	public class_1657(class_1937 world, class_2338 pos, float yaw, GameProfile gameProfile) {
-		super(null, world);
+		super(class_1299.field_6097, world);
 		this.gameProfile = gameProfile;
 		this.field_7498 = new class_1723(inventory);
 		this.field_7512 = field_7498;

@@ -113,13 +113,23 @@ public abstract class class_1937 implements class_1936 {
 			return false;
 		entity.field_6002 = this;
 		entities.add(entity);
+		// One world and no distances: every player in a server world tracks every entity in it.
+		if (!isClient)
+			for (class_1297 e : List.copyOf(entities))
+				if (e instanceof class_3222 player && e != entity)
+					entity.method_5837(player);
 		record("spawned " + entity + " at " + String.format("%.1f %.1f %.1f", entity.method_23317(), entity.method_23318(), entity.method_23321()));
 		return true;
 	}
 
 	void removeEntity(class_1297 entity, class_1297.class_5529 reason) {
-		if (entities.remove(entity))
+		if (entities.remove(entity)) {
+			if (!isClient)
+				for (class_1297 e : List.copyOf(entities))
+					if (e instanceof class_3222 player)
+						entity.method_5742(player);
 			record("removed " + entity + " (" + reason + ")");
+		}
 	}
 
 	@Override

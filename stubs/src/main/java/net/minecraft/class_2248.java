@@ -45,6 +45,8 @@ public class class_2248 extends class_4970 implements class_1935 {
 	/** asItem: the block item registered for this block, or a plain one made on first ask. */
 	@Override
 	public class_1792 method_8389() {
+		if (this == class_2246.field_10124)
+			return class_1802.field_8162; // the air block's item is the empty item
 		if (item == null)
 			item = new class_1747(this, new class_1792.class_1793());
 		return item;
