@@ -29,8 +29,12 @@ class ProjectilesTest {
 	class_3222 player;
 
 	@BeforeEach
-	void boot() throws Exception {
-		server = Main.boot();
+	void boot() {
+		try {
+			server = Main.boot();
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
 		world = server.world;
 		player = server.player;
 		player.method_5808(0.5, 64, 0.5, 0, 0); // looking along +z
@@ -58,15 +62,11 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void releasingEachRangedItemFiresItsProjectileAndWearsIt() throws Exception {
+	void releasingEachRangedItemFiresItsProjectileAndWearsIt() {
 		Map<class_1792, Class<?>> arrowed = arrowed();
 		for (Map<class_1792, Class<?>> group : List.of(arrowless(), arrowed))
 			group.forEach((item, type) -> {
-				try {
-					boot();
-				} catch (Exception e) {
-					throw new RuntimeException(e);
-				}
+				boot();
 				player.method_31548().field_7547.set(5, new class_1799(class_1802.field_8107, 3));
 				class_1665 shot = release(item);
 				assertNotNull(shot, item.toString());
@@ -80,7 +80,7 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void arrowItemsRefuseWithoutAnArrowOutsideCreativeAndFireFreeInCreative() throws Exception {
+	void arrowItemsRefuseWithoutAnArrowOutsideCreativeAndFireFreeInCreative() {
 		for (class_1792 item : arrowed().keySet()) {
 			boot();
 			assertNull(release(item));
@@ -94,8 +94,13 @@ class ProjectilesTest {
 		return String.format(" at %.1f %.1f %.1f", x, y, z);
 	}
 
+	/** The sound the hit procedure played at the centre of block p, if it is there. */
+	boolean heard(String sound, class_2338 p) {
+		return world.sounds.contains(sound + at(p.method_10263() + .5, p.method_10264() + .5, p.method_10260() + .5));
+	}
+
 	@Test
-	void flightLeavesItsParticleTrail() throws Exception {
+	void flightLeavesItsParticleTrail() {
 		Map<class_1792, String> trail = Map.of(ContentModItems.BLASTER_FIREBALL, "minecraft:flame", ContentModItems.THE_STARFALL, "minecraft:end_rod",
 				ContentModItems.THE_STARFALL_FLAMES, "minecraft:flame", ContentModItems.TITANS_RAGE, "minecraft:sonic_boom");
 		for (class_1792 item : trail.keySet()) {
@@ -122,7 +127,7 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void hittingAMobRunsTheHitProcedureAtTheShot() throws Exception {
+	void hittingAMobRunsTheHitProcedureAtTheShot() {
 		for (class_1792 item : List.of(ContentModItems.BLASTER_FIREBALL, ContentModItems.THE_STARFALL, ContentModItems.THE_STARFALL_FLAMES, ContentModItems.TITANS_RAGE)) {
 			boot();
 			class_1308 mob = ContentModEntities.CHAINS.method_5883(world);
@@ -133,33 +138,32 @@ class ProjectilesTest {
 			if (item == ContentModItems.BLASTER_FIREBALL)
 				assertSame(ContentModBlocks.BLASTER_FIRE, world.method_8320(p).method_26204());
 			if (item == ContentModItems.THE_STARFALL)
-				assertTrue(world.sounds.contains("content:starfall_punch" + at(p.method_10263() + .5, p.method_10264() + .5, p.method_10260() + .5)));
+				assertTrue(heard("content:starfall_punch", p));
 			if (item == ContentModItems.TITANS_RAGE)
-				assertTrue(world.sounds.contains("minecraft:field_38830" + at(p.method_10263() + .5, p.method_10264() + .5, p.method_10260() + .5)));
+				assertTrue(heard("minecraft:field_38830", p));
 			if (item == ContentModItems.THE_STARFALL || item == ContentModItems.THE_STARFALL_FLAMES)
 				assertTrue(mob.method_5809(), "set on fire");
 		}
 	}
 
 	@Test
-	void hittingABlockRunsTheHitProcedureAtThatBlock() throws Exception {
+	void hittingABlockRunsTheHitProcedureAtThatBlock() {
 		for (class_1792 item : List.of(ContentModItems.BLASTER_FIREBALL, ContentModItems.THE_STARFALL, ContentModItems.TITANS_RAGE)) {
 			boot();
 			class_2338 wall = new class_2338(0, 65, 6);
 			world.method_8652(wall, ContentModBlocks.NETHERITE_PLATED_BRICKS.method_9564(), 3);
 			assertNotNull(hit(item), item.toString());
-			String center = at(0.5, 65.5, 6.5);
 			if (item == ContentModItems.BLASTER_FIREBALL)
 				assertSame(ContentModBlocks.BLASTER_FIRE, world.method_8320(wall.method_10084()).method_26204());
 			if (item == ContentModItems.THE_STARFALL)
-				assertTrue(world.sounds.contains("content:starfall_punch" + center));
+				assertTrue(heard("content:starfall_punch", wall));
 			if (item == ContentModItems.TITANS_RAGE)
-				assertTrue(world.sounds.contains("minecraft:field_38830" + center));
+				assertTrue(heard("minecraft:field_38830", wall));
 		}
 	}
 
 	@Test
-	void grimBeamFlightDashesAndChargesItsOwner() throws Exception {
+	void grimBeamFlightDashesAndChargesItsOwner() {
 		boot();
 		player.field_13974.method_30118(class_1934.field_9220);
 		release(ContentModItems.GRIM_BEAM);
@@ -171,15 +175,11 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void theFourMobsShootTheirProjectilesAtATarget() throws Exception {
+	void theFourMobsShootTheirProjectilesAtATarget() {
 		Map<class_1299<? extends class_1308>, Class<?>> shooters = Map.of(ContentModEntities.CRYOMANCER, CryomancerBlastEntity.class, ContentModEntities.THE_RADIANCE,
 				IncineratorBeamEntity.class, ContentModEntities.GRIM, GrimBeamEntity.class, ContentModEntities.KING, TitansRageEntity.class);
 		shooters.forEach((type, projectile) -> {
-			try {
-				boot();
-			} catch (Exception e) {
-				throw new RuntimeException(e);
-			}
+			boot();
 			class_1308 mob = type.method_5883(world);
 			mob.method_5814(0.5, 64, 10.5);
 			world.method_8649(mob);

@@ -16,10 +16,17 @@ import net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.mcreator.content.init.ContentModEntities;
+import net.mcreator.content.entity.KingEntity;
+import net.mcreator.content.entity.model.KingModel;
 import net.mcreator.content.init.ContentModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
+import net.minecraft.class_1792;
+import net.minecraft.class_2338;
 import net.minecraft.class_2378;
+import net.minecraft.class_2586;
+import net.minecraft.class_2591;
+import net.minecraft.class_5614;
 import net.minecraft.class_2960;
 import net.minecraft.class_5601;
 import net.minecraft.class_5607;
@@ -27,7 +34,9 @@ import net.minecraft.class_5617;
 import net.minecraft.class_897;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.MinecraftServer;
+import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
+import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
 
@@ -81,6 +90,23 @@ class StartTest {
 		}
 		assertNotNull(GeoArmorRenderer.renderers.get(ContentModItems.RADIANT_ROBES_HELMET));
 		assertNotNull(EntityRendererRegistry.factories.get(ContentModEntities.GRIM_BEAM));
+		for (Map.Entry<class_1792, GeoItemRenderer> e : GeoItemRenderer.renderers.entrySet())
+			assertTrue(e.getValue().modelProvider.getModelResource((IAnimatable) e.getKey()).method_12832().startsWith("geo/"));
+		for (Map.Entry<class_1792, GeoArmorRenderer> e : GeoArmorRenderer.renderers.entrySet())
+			assertTrue(e.getValue().modelProvider.getAnimationResource((IAnimatable) e.getKey()).method_12832().startsWith("animations/"));
+		for (Map.Entry<class_2591<?>, class_5614<?>> e : BlockEntityRendererRegistry.factories.entrySet()) {
+			class_2586 be = e.getKey().method_11032(class_2338.field_10980, e.getKey().blocks.iterator().next().method_9564());
+			GeoBlockRenderer renderer = (GeoBlockRenderer) e.getValue().create(null);
+			assertTrue(renderer.modelProvider.getTextureResource((IAnimatable) be).method_12832().startsWith("textures/"));
+		}
+	}
+
+	@Test
+	void entityTexturesFollowGetTexture() throws Exception {
+		MinecraftServer server = Main.boot();
+		KingEntity king = ContentModEntities.KING.method_5883(server.world);
+		king.setTexture("tamed");
+		assertEquals(new class_2960("content", "textures/entities/tamed.png"), new KingModel().getTextureResource(king));
 	}
 
 	@Test

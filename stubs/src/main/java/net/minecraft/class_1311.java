@@ -1,6 +1,6 @@
-// Stand-in for the host class net.minecraft.entity.SpawnGroup: keeps the members the mod calls or overrides.
+// Stand-in for the host enum net.minecraft.entity.SpawnGroup.
 package net.minecraft;
 
 public enum class_1311 {
-	field_6302 /* ? */, field_17715 /* ? */;
+	field_6302, field_17715 // MONSTER, MISC
 }

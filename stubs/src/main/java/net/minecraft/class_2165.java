@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.server.command.CommandOutput: keeps the members the mod calls or overrides.
+// Stand-in for the host interface net.minecraft.server.command.CommandOutput: where command feedback goes (DUMMY keeps nothing).
 package net.minecraft;
 
 public interface class_2165 {

@@ -1,6 +1,6 @@
-// Stand-in for the host class net.minecraft.command.CommandSource: keeps the members the mod calls or overrides.
+// Stand-in for the host interface net.minecraft.command.CommandSource: a command source's permission check.
 package net.minecraft;
 
 public interface class_2172 {
-	default boolean method_9259(int arg0) { return false; } // hasPermissionLevel
+	boolean method_9259(int level); // hasPermissionLevel
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.command.CommandRegistryAccess: keeps the members the mod calls or overrides.
+// Stand-in for the host class net.minecraft.command.CommandRegistryAccess: handed to command registration (it holds nothing here).
 package net.minecraft;
 
 public class class_7157 {

@@ -5,7 +5,7 @@ import net.minecraft.class_3614;
 import net.minecraft.class_4970;
 
 /**
- * Blaster fire. Nothing in the mod places it or gives it behaviour; as a fire it has no collision, so
+ * Blaster fire, placed where a blaster fireball lands. It has no behaviour of its own; as a fire it has no collision, so
  * entities pass through it.
  */
 public class BlasterFireBlock extends class_2248 {
