@@ -7,8 +7,4 @@ public class class_1266 {
 	public class_1266(class_1267 difficulty) {
 		this.globalDifficulty = difficulty;
 	}
-
-	public class_1267 method_5454() { // getGlobalDifficulty
-		return globalDifficulty;
-	}
 }

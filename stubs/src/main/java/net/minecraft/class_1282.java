@@ -25,15 +25,6 @@ public class class_1282 {
 		return this;
 	}
 
-	public boolean method_5537() { // bypassesArmor
-		return bypassesArmor;
-	}
-
-	public class_1282 method_5518() { // setExplosive
-		explosive = true;
-		return this;
-	}
-
 	public boolean method_5535() { // isExplosive
 		return explosive;
 	}

@@ -10,18 +10,6 @@ public class class_1291 {
 		this.color = color;
 	}
 
-	public class_4081 method_18792() { // getCategory
-		return category;
-	}
-
-	public int method_5556() { // getColor
-		return color;
-	}
-
-	public boolean method_5573() { // isInstant
-		return false;
-	}
-
 	public void method_5572(class_1309 entity, int amplifier) { // applyUpdateEffect
 	}
 

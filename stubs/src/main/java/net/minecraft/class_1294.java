@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_1294 {
 	public static final class_1291 field_5904 = effect(class_4081.field_18271); // SPEED
-	public static final class_1291 field_5909 = effect(class_4081.field_18272); // SLOWNESS
 	public static final class_1291 field_5917 = effect(class_4081.field_18271); // HASTE
 	public static final class_1291 field_5901 = effect(class_4081.field_18272); // MINING_FATIGUE
 	public static final class_1291 field_5910 = effect(class_4081.field_18271); // STRENGTH
@@ -13,16 +12,7 @@ public class class_1294 {
 	public static final class_1291 field_5907 = effect(class_4081.field_18271); // RESISTANCE
 	public static final class_1291 field_5918 = effect(class_4081.field_18271); // FIRE_RESISTANCE
 	public static final class_1291 field_5923 = effect(class_4081.field_18271); // WATER_BREATHING
-	public static final class_1291 field_5905 = effect(class_4081.field_18271); // INVISIBILITY
-	public static final class_1291 field_5919 = effect(class_4081.field_18272); // BLINDNESS
 	public static final class_1291 field_5925 = effect(class_4081.field_18271); // NIGHT_VISION
-	public static final class_1291 field_5911 = effect(class_4081.field_18272); // WEAKNESS
-	public static final class_1291 field_5899 = effect(class_4081.field_18272); // POISON
-	public static final class_1291 field_5920 = effect(class_4081.field_18272); // WITHER
-	public static final class_1291 field_5898 = effect(class_4081.field_18271); // ABSORPTION
-	public static final class_1291 field_5912 = effect(class_4081.field_18273); // GLOWING
-	public static final class_1291 field_5902 = effect(class_4081.field_18272); // LEVITATION
-	public static final class_1291 field_5906 = effect(class_4081.field_18271); // SLOW_FALLING
 	public static final class_1291 field_5900 = effect(class_4081.field_18271); // DOLPHINS_GRACE
 	public static final class_1291 field_38092 = effect(class_4081.field_18272); // DARKNESS
 

@@ -44,16 +44,8 @@ public abstract class class_1297 implements class_1275, class_5568, class_2165, 
 		return type;
 	}
 
-	public int method_5628() { // getId
-		return id;
-	}
-
 	public UUID method_5667() { // getUuid
 		return uuid;
-	}
-
-	public class_2945 method_5841() { // getDataTracker
-		return field_6011;
 	}
 
 	public void method_5773() { // tick
@@ -98,10 +90,6 @@ public abstract class class_1297 implements class_1275, class_5568, class_2165, 
 		method_5814(x, y, z);
 		this.yaw = yaw;
 		this.pitch = pitch;
-	}
-
-	public void method_20620(double x, double y, double z) { // requestTeleport
-		method_5814(x, y, z);
 	}
 
 	public class_243 method_18798() { // getVelocity
@@ -213,10 +201,6 @@ public abstract class class_1297 implements class_1275, class_5568, class_2165, 
 		return removalReason != null;
 	}
 
-	public class_5529 method_35049() { // getRemovalReason
-		return removalReason;
-	}
-
 	public void method_5650(class_5529 reason) { // remove
 		if (removalReason != null)
 			return;
@@ -227,10 +211,6 @@ public abstract class class_1297 implements class_1275, class_5568, class_2165, 
 
 	public void method_31472() { // discard
 		method_5650(class_5529.field_26999);
-	}
-
-	public void method_5768() { // kill
-		method_5650(class_5529.field_26998);
 	}
 
 	public MinecraftServer method_5682() { // getServer
@@ -249,16 +229,8 @@ public abstract class class_1297 implements class_1275, class_5568, class_2165, 
 		return sprinting;
 	}
 
-	public void method_5728(boolean sprinting) { // setSprinting
-		this.sprinting = sprinting;
-	}
-
 	public boolean method_24828() { // isOnGround
 		return field_5952;
-	}
-
-	public void method_24830(boolean onGround) { // setOnGround
-		this.field_5952 = onGround;
 	}
 
 	public void method_5875(boolean noGravity) { // setNoGravity
@@ -273,20 +245,12 @@ public abstract class class_1297 implements class_1275, class_5568, class_2165, 
 		this.silent = silent;
 	}
 
-	public boolean method_5701() { // isSilent
-		return silent;
-	}
-
 	public void method_5639(int seconds) { // setOnFireFor
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
 	public boolean method_5809() { // isOnFire
 		return fireTicks > 0;
-	}
-
-	public int method_20802() { // getFireTicks
-		return fireTicks;
 	}
 
 	public boolean method_5799() { // isTouchingWater

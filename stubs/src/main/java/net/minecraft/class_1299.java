@@ -45,10 +45,6 @@ public class class_1299<T extends class_1297> {
 		return false;
 	}
 
-	public class_4048 method_18386() { // getDimensions
-		return dimensions;
-	}
-
 	@FunctionalInterface
 	public interface class_4049<T extends class_1297> { // EntityFactory
 		T create(class_1299<T> type, class_1937 world);

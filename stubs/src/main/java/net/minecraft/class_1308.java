@@ -104,16 +104,8 @@ public abstract class class_1308 extends class_1309 {
 		persistent = true;
 	}
 
-	public boolean method_17326() { // isPersistent
-		return persistent;
-	}
-
 	public void method_5977(boolean aiDisabled) { // setAiDisabled
 		this.aiDisabled = aiDisabled;
-	}
-
-	public boolean method_5987() { // isAiDisabled
-		return aiDisabled;
 	}
 
 	public boolean method_5974(double distanceSquared) { // canImmediatelyDespawn

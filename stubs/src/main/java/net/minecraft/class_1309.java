@@ -132,10 +132,6 @@ public abstract class class_1309 extends class_1297 {
 			attacking = living;
 	}
 
-	public class_1282 method_6081() { // getRecentDamageSource
-		return lastDamageSource;
-	}
-
 	@Override
 	public void method_5773() { // tick
 		super.method_5773();
@@ -199,10 +195,6 @@ public abstract class class_1309 extends class_1297 {
 		this.movementSpeed = movementSpeed;
 	}
 
-	public float method_6029() { // getMovementSpeed
-		return movementSpeed;
-	}
-
 	protected class_3414 method_6011(class_1282 source) { // getHurtSound
 		return null;
 	}
@@ -249,10 +241,6 @@ public abstract class class_1309 extends class_1297 {
 		return activeStatusEffects.get(effect);
 	}
 
-	public java.util.Collection<class_1293> method_6026() { // getStatusEffects
-		return activeStatusEffects.values();
-	}
-
 	public boolean method_6016(class_1291 type) { // removeStatusEffect
 		class_1293 removed = activeStatusEffects.remove(type);
 		if (removed == null)
@@ -291,10 +279,6 @@ public abstract class class_1309 extends class_1297 {
 		return method_5998(class_1268.field_5808);
 	}
 
-	public class_1799 method_6079() { // getOffHandStack
-		return method_5998(class_1268.field_5810);
-	}
-
 	public void method_20236(class_1268 hand) { // sendToolBreakStatus
 		field_6002.record("tool broke in " + this + "'s " + hand);
 	}
@@ -320,14 +304,6 @@ public abstract class class_1309 extends class_1297 {
 
 	public boolean method_6115() { // isUsingItem
 		return !activeItemStack.method_7960();
-	}
-
-	public class_1799 method_6030() { // getActiveItem
-		return activeItemStack;
-	}
-
-	public int method_6014() { // getItemUseTimeLeft
-		return itemUseTimeLeft;
 	}
 
 	private void tickActiveItemStack() {

@@ -3,6 +3,5 @@ package net.minecraft;
 
 public class class_1310 {
 	public static final class_1310 field_6290 = new class_1310(); // DEFAULT
-	public static final class_1310 field_6289 = new class_1310(); // UNDEAD
 	public static final class_1310 field_6292 = new class_1310(); // AQUATIC
 }

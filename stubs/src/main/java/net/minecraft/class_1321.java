@@ -6,7 +6,6 @@ import java.util.UUID;
 public abstract class class_1321 extends class_1429 implements class_6025 {
 	private UUID ownerUuid;
 	private boolean tamed;
-	private boolean sitting;
 
 	protected class_1321(class_1299<? extends class_1321> type, class_1937 world) {
 		super(type, world);
@@ -18,10 +17,6 @@ public abstract class class_1321 extends class_1429 implements class_6025 {
 
 	public void method_6173(boolean tamed) { // setTamed
 		this.tamed = tamed;
-	}
-
-	public UUID method_6139() { // getOwnerUuid
-		return ownerUuid;
 	}
 
 	public void method_6174(UUID uuid) { // setOwnerUuid
@@ -50,13 +45,5 @@ public abstract class class_1321 extends class_1429 implements class_6025 {
 
 	public boolean method_6171(class_1309 entity) { // isOwner
 		return entity == method_6177();
-	}
-
-	public boolean method_6172() { // isSitting
-		return sitting;
-	}
-
-	public void method_6179(boolean sitting) { // setSitting
-		this.sitting = sitting;
 	}
 }

@@ -10,18 +10,6 @@ public class class_1324 {
 		this.baseValue = baseValue;
 	}
 
-	public class_1320 method_6198() { // getAttribute
-		return type;
-	}
-
-	public double method_6201() { // getBaseValue
-		return baseValue;
-	}
-
-	public void method_6192(double baseValue) { // setBaseValue
-		this.baseValue = baseValue;
-	}
-
 	public double method_6194() { // getValue
 		return baseValue;
 	}

@@ -21,10 +21,6 @@ public class class_1335 {
 		this.field_6374 = class_1336.field_6378;
 	}
 
-	public boolean method_6241() { // isMoving
-		return field_6374 == class_1336.field_6378;
-	}
-
 	/** tick: one straight step of speed times the movement speed attribute toward the target (no physics). */
 	public void method_6240() {
 		if (field_6374 != class_1336.field_6378)

@@ -12,10 +12,6 @@ public abstract class class_1352 {
 		return method_6264();
 	}
 
-	public boolean method_6267() { // canStop
-		return true;
-	}
-
 	public void method_6269() { // start
 	}
 

@@ -14,10 +14,6 @@ public class class_1542 extends class_1297 {
 		return stack;
 	}
 
-	public void method_6979(class_1799 stack) { // setStack
-		this.stack = stack;
-	}
-
 	@Override
 	public String toString() {
 		return "item " + stack;

@@ -69,10 +69,6 @@ public abstract class class_1657 extends class_1309 {
 		return itemCooldownManager;
 	}
 
-	public boolean method_7337() { // isCreative
-		return abilities.field_7477;
-	}
-
 	public boolean method_7332(boolean ignoreHunger) { // canConsume
 		return abilities.field_7480 || ignoreHunger || hungerManager.method_7587();
 	}

@@ -97,20 +97,12 @@ public abstract class class_1665 extends class_1676 {
 		this.damage = damage;
 	}
 
-	public double method_7448() { // getDamage
-		return damage;
-	}
-
 	public void method_7449(int punch) { // setPunch
 		this.punch = punch;
 	}
 
 	public void method_7439(boolean critical) { // setCritical
 		this.critical = critical;
-	}
-
-	public boolean method_7443() { // isCritical
-		return critical;
 	}
 
 	public enum class_1666 { // PickupPermission

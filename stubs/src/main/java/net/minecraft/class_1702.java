@@ -18,10 +18,6 @@ public class class_1702 {
 		this.foodLevel = foodLevel;
 	}
 
-	public float method_7589() { // getSaturationLevel
-		return saturationLevel;
-	}
-
 	public boolean method_7587() { // isNotFull
 		return foodLevel < 20;
 	}

@@ -14,10 +14,6 @@ public class class_1735 {
 		this.field_7872 = y;
 	}
 
-	public int method_34266() { // getIndex
-		return index;
-	}
-
 	public class_1799 method_7677() { // getStack
 		return field_7871.method_5438(index);
 	}
@@ -52,10 +48,5 @@ public class class_1735 {
 	}
 
 	public void method_7670(class_1799 newItem, class_1799 original) { // onQuickTransfer
-	}
-
-	/** takeStack: takes up to amount items out of the slot. */
-	public class_1799 method_7671(int amount) {
-		return field_7871.method_5434(index, amount);
 	}
 }

@@ -11,14 +11,6 @@ public class class_1738 extends class_1792 {
 		this.field_7880 = slot;
 	}
 
-	public class_1304 method_7685() { // getSlotType
-		return field_7880;
-	}
-
-	public class_1741 method_7686() { // getMaterial
-		return field_7881;
-	}
-
 	/** use: puts the armour on when that slot is empty. */
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {

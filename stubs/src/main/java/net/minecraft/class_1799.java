@@ -74,14 +74,6 @@ public final class class_1799 {
 		return nbt;
 	}
 
-	public class_2487 method_7969() { // getNbt
-		return nbt;
-	}
-
-	public boolean method_7985() { // hasNbt
-		return nbt != null;
-	}
-
 	public boolean method_7963() { // isDamageable
 		return !method_7960() && item.method_7846();
 	}
@@ -119,10 +111,6 @@ public final class class_1799 {
 
 	public void method_7978(class_1887 enchantment, int level) { // addEnchantment
 		enchantments.put(enchantment, level);
-	}
-
-	public boolean method_7942() { // hasEnchantments
-		return !enchantments.isEmpty();
 	}
 
 	public class_2561 method_7964() { // getName

@@ -10,8 +10,4 @@ public class class_1813 extends class_1792 {
 		this.comparatorOutput = comparatorOutput;
 		this.sound = sound;
 	}
-
-	public class_3414 method_8011() { // getSound
-		return sound;
-	}
 }

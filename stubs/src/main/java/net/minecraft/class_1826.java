@@ -9,10 +9,6 @@ public class class_1826 extends class_1792 {
 		this.type = type;
 	}
 
-	public class_1299<?> method_8015(class_2487 nbt) { // getEntityType
-		return type;
-	}
-
 	/** useOnBlock: spawns the entity on the used side. */
 	@Override
 	public class_1269 method_7884(class_1838 context) {

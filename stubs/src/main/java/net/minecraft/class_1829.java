@@ -15,10 +15,6 @@ public class class_1829 extends class_1792 {
 		return attackDamage;
 	}
 
-	public class_1832 method_8022() { // getMaterial
-		return material;
-	}
-
 	/** postHit: the sword takes a point of wear. */
 	@Override
 	public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {

@@ -1,8 +1,5 @@
-// Stand-in for the host interface net.minecraft.client.item.TooltipContext: whether advanced tooltips are on.
+// Stand-in for the host interface net.minecraft.client.item.TooltipContext: passed to appendTooltip (it holds nothing here).
 package net.minecraft;
 
 public interface class_1836 {
-	class_1836 field_8934 = () -> false; // BASIC
-
-	boolean method_8035(); // isAdvanced
 }

@@ -12,18 +12,6 @@ public abstract class class_1887 {
 		this.slotTypes = slotTypes;
 	}
 
-	public class_1888 method_8186() { // getRarity
-		return rarity;
-	}
-
-	public int method_8187() { // getMinLevel
-		return 1;
-	}
-
-	public int method_8183() { // getMaxLevel
-		return 1;
-	}
-
 	public boolean method_8192(class_1799 stack) { // isAcceptableItem
 		return field_9083.method_8177(stack.method_7909());
 	}

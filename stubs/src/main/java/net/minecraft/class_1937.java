@@ -101,10 +101,6 @@ public abstract class class_1937 implements class_1936 {
 		blockTicks.add(new Object[] { pos, block, time + delay });
 	}
 
-	public boolean method_22352(class_2338 pos, boolean drop) { // breakBlock
-		return method_8652(pos, class_2246.field_10124.method_9564(), 3);
-	}
-
 	// Entities.
 
 	@Override

@@ -17,10 +17,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { // appendProperties
 	}
 
-	protected final void method_9590(class_2680 state) { // setDefaultState
-		this.defaultState = state;
-	}
-
 	public final class_2680 method_9564() { // getDefaultState
 		return defaultState;
 	}

@@ -27,14 +27,6 @@ public enum class_2350 {
 		return axis;
 	}
 
-	public class_2352 method_10171() { // getDirection
-		return direction;
-	}
-
-	public String method_10151() { // getName
-		return name;
-	}
-
 	public class_2350 method_10153() { // getOpposite
 		for (class_2350 d : values())
 			if (d.axis == axis && d.direction != direction)

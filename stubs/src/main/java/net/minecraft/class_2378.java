@@ -39,10 +39,6 @@ public class class_2378<T> {
 		return ids.get(entry);
 	}
 
-	public boolean method_10250(class_2960 id) { // containsId
-		return entries.containsKey(id);
-	}
-
 	public Set<class_2960> method_10235() { // getIds
 		return entries.keySet();
 	}

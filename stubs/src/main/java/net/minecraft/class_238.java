@@ -18,11 +18,6 @@ public class class_238 {
 		this(center1.field_1352, center1.field_1351, center1.field_1350, center2.field_1352, center2.field_1351, center2.field_1350);
 	}
 
-	public static class_238 method_30048(class_243 center, double dx, double dy, double dz) { // of
-		return new class_238(center.field_1352 - dx / 2, center.field_1351 - dy / 2, center.field_1350 - dz / 2, center.field_1352 + dx / 2,
-				center.field_1351 + dy / 2, center.field_1350 + dz / 2);
-	}
-
 	public class_238 method_1014(double value) { // expand
 		return new class_238(field_1323 - value, field_1322 - value, field_1321 - value, field_1320 + value, field_1325 + value, field_1324 + value);
 	}

@@ -38,11 +38,6 @@ public class class_243 implements class_2374 {
 		return length < 1.0E-4 ? field_1353 : method_1021(1.0 / length);
 	}
 
-	public double method_1025(class_243 v) { // squaredDistanceTo
-		double dx = v.field_1352 - field_1352, dy = v.field_1351 - field_1351, dz = v.field_1350 - field_1350;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	@Override
 	public double method_10216() { // getX
 		return field_1352;

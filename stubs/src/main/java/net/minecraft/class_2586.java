@@ -14,24 +14,12 @@ public abstract class class_2586 {
 		this.cachedState = state;
 	}
 
-	public class_2591<?> method_11017() { // getType
-		return type;
-	}
-
-	public class_2338 method_11016() { // getPos
-		return field_11867;
-	}
-
 	public class_2680 method_11010() { // getCachedState
 		return cachedState;
 	}
 
 	public void method_31664(class_2680 state) { // setCachedState
 		this.cachedState = state;
-	}
-
-	public class_1937 method_10997() { // getWorld
-		return field_11863;
 	}
 
 	public void method_31662(class_1937 world) { // setWorld

@@ -23,10 +23,6 @@ public abstract class class_2688<O, S> {
 		return (T) value;
 	}
 
-	public <T extends Comparable<T>> boolean method_28498(class_2769<T> property) { // contains
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) { // with
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
@@ -35,10 +31,6 @@ public abstract class class_2688<O, S> {
 		Map<class_2769<?>, Comparable<?>> next = new LinkedHashMap<>(values);
 		next.put(property, value);
 		return table.get(next);
-	}
-
-	public Map<class_2769<?>, Comparable<?>> method_11656() { // getEntries
-		return values;
 	}
 
 	@Override

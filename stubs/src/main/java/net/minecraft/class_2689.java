@@ -20,10 +20,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
 		return properties.get(name);
 	}
 
-	public List<S> method_11662() { // getStates
-		return states;
-	}
-
 	S defaultState() {
 		return states.get(0);
 	}

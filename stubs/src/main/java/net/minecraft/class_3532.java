@@ -18,10 +18,6 @@ public class class_3532 {
 		return (float) Math.cos(value);
 	}
 
-	public static float method_15374(float value) { // sin
-		return (float) Math.sin(value);
-	}
-
 	public static float method_15363(float value, float min, float max) { // clamp
 		return value < min ? min : Math.min(value, max);
 	}

@@ -15,10 +15,6 @@ public class class_4185 implements class_364, class_4068 {
 		this.onPress = onPress;
 	}
 
-	public class_2561 method_25369() { // getMessage
-		return message;
-	}
-
 	public void method_25306() { // onPress
 		onPress.onPress(this);
 	}

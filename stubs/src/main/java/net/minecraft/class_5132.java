@@ -11,10 +11,6 @@ public class class_5132 {
 		this.values = values;
 	}
 
-	public boolean method_27310(class_1320 type) { // has
-		return values.containsKey(type);
-	}
-
 	public static class class_5133 { // Builder
 		private final Map<class_1320, Double> values = new LinkedHashMap<>();
 

@@ -9,6 +9,5 @@ public class class_5134 {
 	public static final class_1320 field_23720 = new class_1320("attribute.name.generic.flying_speed", 0.4); // GENERIC_FLYING_SPEED
 	public static final class_1320 field_23721 = new class_1320("attribute.name.generic.attack_damage", 2.0); // GENERIC_ATTACK_DAMAGE
 	public static final class_1320 field_23722 = new class_1320("attribute.name.generic.attack_knockback", 0.0); // GENERIC_ATTACK_KNOCKBACK
-	public static final class_1320 field_23723 = new class_1320("attribute.name.generic.attack_speed", 4.0); // GENERIC_ATTACK_SPEED
 	public static final class_1320 field_23724 = new class_1320("attribute.name.generic.armor", 0.0); // GENERIC_ARMOR
 }

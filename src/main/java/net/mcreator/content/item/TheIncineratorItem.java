@@ -7,8 +7,9 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
 /**
- * Claymore built as RustforgedBastionItem is: damage 3 + 5 = 8 over the player's 1, and speed
- * 4 - 3.3 = 0.7 hits per second.
+ * Claymore built as RustforgedBastionItem is, but with a material damage of 5 where that one has
+ * 998, and in the combat tab: damage 3 + 5 = 8 over the player's 1, and speed 4 - 3.3 = 0.7 hits
+ * per second.
  */
 public class TheIncineratorItem extends class_1829 {
 	public TheIncineratorItem() {

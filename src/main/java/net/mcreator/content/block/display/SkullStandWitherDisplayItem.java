@@ -14,19 +14,19 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
  * SkullStandWitherDisplayItemRenderer.
  */
 public class SkullStandWitherDisplayItem extends class_1747 implements IAnimatable {
-	private AnimationFactory factory = GeckoLibUtil.createFactory(this);
+    private AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
-	public SkullStandWitherDisplayItem(class_2248 block, class_1792.class_1793 settings) {
-		super(block, settings);
-	}
+    public SkullStandWitherDisplayItem(class_2248 block, class_1792.class_1793 settings) {
+        super(block, settings);
+    }
 
-	@Override
-	public void registerControllers(AnimationData data) {
-		// The stand only animates when its block state asks for it, which an item has not.
-	}
+    @Override
+    public void registerControllers(AnimationData data) {
+        // The stand only animates when its block state asks for it, which an item has not.
+    }
 
-	@Override
-	public AnimationFactory getFactory() {
-		return this.factory;
-	}
+    @Override
+    public AnimationFactory getFactory() {
+        return this.factory;
+    }
 }

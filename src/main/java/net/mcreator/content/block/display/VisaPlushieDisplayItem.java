@@ -19,24 +19,24 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
  * block's looping animation "0".
  */
 public class VisaPlushieDisplayItem extends class_1747 implements IAnimatable {
-	private AnimationFactory factory = GeckoLibUtil.createFactory(this);
+    private AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
-	public VisaPlushieDisplayItem(class_2248 block, class_1792.class_1793 settings) {
-		super(block, settings);
-	}
+    public VisaPlushieDisplayItem(class_2248 block, class_1792.class_1793 settings) {
+        super(block, settings);
+    }
 
-	@Override
-	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController(this, "controller", 0, this::predicate));
-	}
+    @Override
+    public void registerControllers(AnimationData data) {
+        data.addAnimationController(new AnimationController(this, "controller", 0, this::predicate));
+    }
 
-	@Override
-	public AnimationFactory getFactory() {
-		return this.factory;
-	}
+    @Override
+    public AnimationFactory getFactory() {
+        return this.factory;
+    }
 
-	private <P extends IAnimatable> PlayState predicate(AnimationEvent<P> event) {
-		event.getController().setAnimation((new AnimationBuilder()).addAnimation("0", ILoopType.EDefaultLoopTypes.LOOP));
-		return PlayState.CONTINUE;
-	}
+    private <P extends IAnimatable> PlayState predicate(AnimationEvent<P> event) {
+        event.getController().setAnimation((new AnimationBuilder()).addAnimation("0", ILoopType.EDefaultLoopTypes.LOOP));
+        return PlayState.CONTINUE;
+    }
 }

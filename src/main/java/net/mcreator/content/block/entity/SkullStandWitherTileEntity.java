@@ -22,29 +22,29 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
  * back at 0 the controller stops and reloads, so the next 1 plays it again.
  */
 public class SkullStandWitherTileEntity extends class_2586 implements IAnimatable {
-	private AnimationFactory factory = GeckoLibUtil.createFactory(this);
+    private AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
-	public SkullStandWitherTileEntity(class_2338 pos, class_2680 state) {
-		super(ContentModBlockEntities.SKULL_STAND_WITHER, pos, state);
-	}
+    public SkullStandWitherTileEntity(class_2338 pos, class_2680 state) {
+        super(ContentModBlockEntities.SKULL_STAND_WITHER, pos, state);
+    }
 
-	@Override
-	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController(this, "procedureController", 0, this::procedurePredicate));
-	}
+    @Override
+    public void registerControllers(AnimationData data) {
+        data.addAnimationController(new AnimationController(this, "procedureController", 0, this::procedurePredicate));
+    }
 
-	@Override
-	public AnimationFactory getFactory() {
-		return this.factory;
-	}
+    @Override
+    public AnimationFactory getFactory() {
+        return this.factory;
+    }
 
-	private <P extends IAnimatable> PlayState procedurePredicate(AnimationEvent<P> event) {
-		int animation = this.method_11010().method_11654(SkullStandWitherBlock.ANIMATION);
-		if (animation == 0) {
-			event.getController().markNeedsReload();
-			return PlayState.STOP;
-		}
-		event.getController().setAnimation((new AnimationBuilder()).addAnimation(String.valueOf(animation), ILoopType.EDefaultLoopTypes.PLAY_ONCE));
-		return PlayState.CONTINUE;
-	}
+    private <P extends IAnimatable> PlayState procedurePredicate(AnimationEvent<P> event) {
+        int animation = this.method_11010().method_11654(SkullStandWitherBlock.ANIMATION);
+        if (animation == 0) {
+            event.getController().markNeedsReload();
+            return PlayState.STOP;
+        }
+        event.getController().setAnimation((new AnimationBuilder()).addAnimation(String.valueOf(animation), ILoopType.EDefaultLoopTypes.PLAY_ONCE));
+        return PlayState.CONTINUE;
+    }
 }

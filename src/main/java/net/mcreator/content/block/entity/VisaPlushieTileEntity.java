@@ -20,24 +20,24 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
  * "0".
  */
 public class VisaPlushieTileEntity extends class_2586 implements IAnimatable {
-	private AnimationFactory factory = GeckoLibUtil.createFactory(this);
+    private AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
-	public VisaPlushieTileEntity(class_2338 pos, class_2680 state) {
-		super(ContentModBlockEntities.VISA_PLUSHIE, pos, state);
-	}
+    public VisaPlushieTileEntity(class_2338 pos, class_2680 state) {
+        super(ContentModBlockEntities.VISA_PLUSHIE, pos, state);
+    }
 
-	@Override
-	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController(this, "controller", 0, this::predicate));
-	}
+    @Override
+    public void registerControllers(AnimationData data) {
+        data.addAnimationController(new AnimationController(this, "controller", 0, this::predicate));
+    }
 
-	@Override
-	public AnimationFactory getFactory() {
-		return this.factory;
-	}
+    @Override
+    public AnimationFactory getFactory() {
+        return this.factory;
+    }
 
-	private <P extends IAnimatable> PlayState predicate(AnimationEvent<P> event) {
-		event.getController().setAnimation((new AnimationBuilder()).addAnimation("0", ILoopType.EDefaultLoopTypes.LOOP));
-		return PlayState.CONTINUE;
-	}
+    private <P extends IAnimatable> PlayState predicate(AnimationEvent<P> event) {
+        event.getController().setAnimation((new AnimationBuilder()).addAnimation("0", ILoopType.EDefaultLoopTypes.LOOP));
+        return PlayState.CONTINUE;
+    }
 }

@@ -38,11 +38,6 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 		return this;
 	}
 
-	public FabricEntityTypeBuilder<T> trackRangeChunks(int range) {
-		this.trackRange = range * 16;
-		return this;
-	}
-
 	public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) {
 		this.trackedUpdateRate = rate;
 		return this;
