@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's AnimationController: keeps the predicate, the animation set and a play state (no timeline).
+// Stand-in for GeckoLib 3's AnimationController: keeps the animation set and a play state (nothing plays here).
 package software.bernie.geckolib3.core.controller;
 
 import software.bernie.geckolib3.core.AnimationState;
@@ -11,7 +11,6 @@ public class AnimationController<T extends IAnimatable> {
 	public final T animatable;
 	public final String name;
 	public float transitionLengthTicks;
-	private final IAnimationPredicate<T> predicate;
 	public AnimationBuilder currentAnimation;
 	private AnimationState state = AnimationState.Stopped;
 
@@ -23,7 +22,6 @@ public class AnimationController<T extends IAnimatable> {
 		this.animatable = animatable;
 		this.name = name;
 		this.transitionLengthTicks = transitionLengthTicks;
-		this.predicate = animationPredicate;
 	}
 
 	public void setAnimation(AnimationBuilder builder) {
@@ -42,13 +40,5 @@ public class AnimationController<T extends IAnimatable> {
 
 	public AnimationState getAnimationState() {
 		return state;
-	}
-
-	/** Runs the predicate once, as an animation frame would; a STOP result stops the controller. */
-	public PlayState process(AnimationEvent<T> event) {
-		PlayState result = predicate.test(event);
-		if (result == PlayState.STOP)
-			state = AnimationState.Stopped;
-		return result;
 	}
 }

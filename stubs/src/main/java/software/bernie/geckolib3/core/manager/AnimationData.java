@@ -12,8 +12,4 @@ public class AnimationData {
 	public AnimationController addAnimationController(AnimationController value) {
 		return controllers.put(value.name, value);
 	}
-
-	public Map<String, AnimationController> getAnimationControllers() {
-		return controllers;
-	}
 }

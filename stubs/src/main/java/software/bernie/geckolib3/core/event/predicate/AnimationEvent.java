@@ -23,10 +23,6 @@ public class AnimationEvent<T extends IAnimatable> {
 		this.extraData = extraData;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public float getLimbSwingAmount() {
 		return limbSwingAmount;
 	}
@@ -41,10 +37,6 @@ public class AnimationEvent<T extends IAnimatable> {
 
 	public AnimationController<T> getController() {
 		return controller;
-	}
-
-	public void setController(AnimationController<T> controller) {
-		this.controller = controller;
 	}
 
 	public <D> List<D> getExtraDataOfType(Class<D> type) {
