@@ -34,8 +34,6 @@ import net.minecraft.server.MinecraftServer;
 
 /** The blocks: skull stands, the vault door and its frame, and every block with its item. */
 class BlocksTest {
-	private static final String FILL = "fill ~1 ~2 ~1 ~-1 ~ ~-1 air replace minecraft:barrier";
-
 	/** The player uses what the main hand holds on the top of the block at pos. */
 	private static void use(class_3222 p, class_2338 pos, class_1799 hand) {
 		p.method_6122(class_1268.field_5808, hand);
@@ -50,12 +48,17 @@ class BlocksTest {
 		return s.hostCommands.stream().filter(c -> c.startsWith("playsound content:funny_bone")).count();
 	}
 
-	private static boolean frameIsBarrier(class_3218 w, class_2338 door, int dx, int dz) {
+	private static int barriers(class_3218 w, class_2338 door, int dx, int dz) {
+		int n = 0;
 		for (int i = -1; i <= 1; i++)
 			for (int y = 0; y <= 2; y++)
-				if ((i != 0 || y != 0) && w.method_8320(door.method_10069(dx * i, y, dz * i)).method_26204() != class_2246.field_10499)
-					return false;
-		return true;
+				if ((i != 0 || y != 0) && w.method_8320(door.method_10069(dx * i, y, dz * i)).method_26204() == class_2246.field_10499)
+					n++;
+		return n;
+	}
+
+	private static boolean frameIsBarrier(class_3218 w, class_2338 door, int dx, int dz) {
+		return barriers(w, door, dx, dz) == 8;
 	}
 
 	@Test
@@ -128,7 +131,7 @@ class BlocksTest {
 		assertTrue(frameIsBarrier(s.world, door, 1, 0));
 		p.field_13974.method_14266(door);
 		assertTrue(s.world.method_8320(door).method_26215());
-		assertTrue(s.hostCommands.contains(FILL));
+		assertEquals(0, barriers(s.world, door, 1, 0));
 	}
 
 	@Test

@@ -15,6 +15,8 @@ import net.mcreator.content.init.ContentModItems;
 import net.mcreator.content.world.inventory.ContractcopyMenu;
 import net.mcreator.content.world.inventory.NeoFusionAssemblyGUIMenu;
 import net.minecraft.class_1268;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
 import net.minecraft.class_1304;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -52,13 +54,15 @@ class CommandsAndMenusTest {
 	void primeNeoTagsThePlayerAndPutsOnThePrimedChestplate() throws Exception {
 		MinecraftServer server = Main.boot();
 		server.runCommand("/prime_neo");
-		assertTrue(server.hostCommands.contains("tag @s add prime"));
+		assertTrue(server.player.method_5752().contains("prime"));
 		assertEquals(ContentModItems.NEO_SOULCLEAVE_CHESTPLATE_PRIMED_CHESTPLATE, server.player.method_6118(class_1304.field_6174).method_7909());
 	}
 
 	@Test
 	void blastlineSetsOffTenBlastsAlongTheLook() throws Exception {
 		MinecraftServer server = Main.boot();
+		assertTrue(server.runCommand("/blastline 5").contains("Incorrect argument for command"));
+		assertTrue(server.world.explosions.isEmpty());
 		server.runCommand("/blastline");
 		assertEquals(10, server.world.explosions.size());
 		assertEquals("0.5 1.6 3.5 4.0", server.world.explosions.get(0));
@@ -132,20 +136,22 @@ class CommandsAndMenusTest {
 	void reactorTransformsThePlayerAndTheDepletedReactorReversesIt() throws Exception {
 		MinecraftServer server = Main.boot();
 		class_3222 player = server.player;
-		player.method_5780("neo"); // what the host's "/tag @s add neo" does
+		player.method_31548().method_5447(9, new class_1799(class_1802.field_8477));
+		player.method_6092(new class_1293(class_1294.field_5904, 1000));
 		use(server, ContentModItems.NEO_FUSION_REACTOR);
 		server.tick(20);
 		assertTrue(server.hostCommands.contains("bossbar add bossbar:player_neo \"[NEO] Exoskeleton\""));
 		assertEquals(ContentModItems.NEO_SOULCLEAVE_CHESTPLATE, player.method_6118(class_1304.field_6174).method_7909());
 		assertTrue(holds(player, ContentModItems.GRAVE_GRASP_TWIN_BLADE) && holds(player, ContentModItems.DEPLETED_NEO_FUSION_REACTOR));
+		assertFalse(holds(player, class_1802.field_8477), "the transformation clears the inventory first");
 		assertTrue(server.hostCommands.stream().filter(BAR_UPDATE::equals).count() >= 20);
 		use(server, ContentModItems.DEPLETED_NEO_FUSION_REACTOR);
-		assertTrue(server.hostCommands.contains("tag @s remove neo"));
-		player.method_5738("neo"); // what the host's "/tag @s remove neo" does
+		assertFalse(player.method_5752().contains("neo"));
 		long updates = server.hostCommands.stream().filter(BAR_UPDATE::equals).count();
 		server.tick(40);
 		assertEquals(updates, server.hostCommands.stream().filter(BAR_UPDATE::equals).count());
 		assertFalse(holds(player, ContentModItems.GRAVE_GRASP_TWIN_BLADE) || holds(player, ContentModItems.DEPLETED_NEO_FUSION_REACTOR));
 		assertTrue(player.method_7357().method_7904(ContentModItems.NEO_FUSION_REACTOR));
+		assertFalse(player.method_6059(class_1294.field_5904), "effects cleared");
 	}
 }

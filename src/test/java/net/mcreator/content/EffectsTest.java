@@ -2,12 +2,14 @@ package net.mcreator.content;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.content.init.ContentModBlocks;
 import net.mcreator.content.init.ContentModEnchantments;
 import net.mcreator.content.init.ContentModItems;
 import net.mcreator.content.init.ContentModMobEffects;
@@ -20,6 +22,10 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1887;
 import net.minecraft.class_1934;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_243;
+import net.minecraft.class_3965;
 import net.minecraft.class_3222;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.MinecraftServer;
@@ -36,11 +42,20 @@ class EffectsTest {
 		class_3222 player = server.player;
 		give(player, ContentModMobEffects.SOUL_STRAIN, 5);
 		assertFalse(player.method_31549().field_7476);
+		class_2338 ground = new class_2338(0, 63, 0);
+		player.method_6122(class_1268.field_5808, new class_1799(ContentModItems.NETHERITE_PLATED_BRICKS, 2));
+		class_3965 top = new class_3965(new class_243(0.5, 64, 0.5), class_2350.field_11036, ground, false);
+		player.field_13974.method_14262(player, server.world, player.method_6047(), class_1268.field_5808, top);
+		assertTrue(server.world.method_8320(ground.method_10084()).method_26215(), "no building while strained");
 		server.tick(1);
 		assertEquals("(0.25, 0.05, 0.25)", player.movementMultiplier.toString());
 		server.tick(5);
 		assertFalse(player.method_6059(ContentModMobEffects.SOUL_STRAIN));
 		assertTrue(player.method_31549().field_7476);
+		server.tick(1);
+		assertEquals(class_243.field_1353, player.movementMultiplier, "the slowing lasts one tick past the effect at most");
+		player.field_13974.method_14262(player, server.world, player.method_6047(), class_1268.field_5808, top);
+		assertSame(ContentModBlocks.NETHERITE_PLATED_BRICKS, server.world.method_8320(ground.method_10084()).method_26204());
 	}
 
 	private static MinecraftServer radiant(boolean robes, boolean creative) throws Exception {

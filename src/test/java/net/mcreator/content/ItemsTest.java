@@ -87,6 +87,11 @@ class ItemsTest {
 		assertEquals(2, amp(class_1294.field_5917));
 		assertEquals(4, amp(class_1294.field_5913));
 		assertEquals(2, amp(class_1294.field_5904));
+		KingEntity king = ContentModEntities.KING.method_5883(world);
+		world.method_8649(king);
+		king.method_5673(class_1304.field_6169, new class_1799(ContentModItems.SOUL_STRAFE_HELMET));
+		server.tick(1);
+		assertFalse(king.method_6059(class_1294.field_5925), "only a player's inventory ticks its items");
 	}
 
 	@Test
@@ -120,7 +125,7 @@ class ItemsTest {
 	@Test
 	void neoHelmetGivesNightVisionAndIgnitesTheAttacker() {
 		player.method_5673(class_1304.field_6169, new class_1799(ContentModItems.NEO_SOULCLEAVE_HELMET_HELMET));
-		KingEntity attacker = ContentModEntities.KING.method_5883(world);
+		class_3222 attacker = new class_3222(server, world, "attacker");
 		world.method_8649(attacker);
 		server.tick(1);
 		assertEquals(1, amp(class_1294.field_5925));
@@ -128,6 +133,8 @@ class ItemsTest {
 		player.method_5643(class_1282.method_5511(attacker), 1);
 		server.tick(1);
 		assertTrue(attacker.method_5809());
+		server.tick(205); // the attacker is forgotten 100 ticks after its hit, and its 5 seconds of fire run out
+		assertFalse(attacker.method_5809());
 	}
 
 	@Test

@@ -65,8 +65,10 @@ class MobsTest {
 	@Test
 	void ownerSneakClickLeavesTheDormantFormOnTheSameSpot() {
 		Map<class_1792, Class<?>> dormant = Map.of(ContentModItems.CRYOMANCER_ITEM, CryomancerOffEntity.class, ContentModItems.MARAUDER_ITEM, MarauderOffEntity.class);
+		List<class_1321> pets = new java.util.ArrayList<>();
 		dormant.forEach((item, offClass) -> {
 			class_1321 pet = useOnGround(item, class_1321.class);
+			pets.add(pet);
 			player.method_36456(0); // facing south
 			click(pet, null, true);
 			class_1308 off = (class_1308) last(offClass);
@@ -76,7 +78,7 @@ class MobsTest {
 			assertTrue(player.messages.get(player.messages.size() - 1).endsWith("in Dormant state"));
 		});
 		server.tick(3);
-		assertEquals(2, server.hostCommands.stream().filter(c -> c.endsWith("kill")).count());
+		assertTrue(pets.stream().allMatch(class_1309::method_29504), "the active forms are killed");
 	}
 
 	@Test
@@ -148,6 +150,8 @@ class MobsTest {
 		radiance.method_5643(class_1282.field_5849, 300);
 		server.tick(1);
 		assertEquals(0.5F, bar.method_5412());
+		assertFalse(radiance.method_5643(class_1282.field_5849, 300), "no second hit as strong within 10 ticks");
+		server.tick(10);
 		radiance.method_5643(class_1282.field_5849, 300);
 		server.tick(2);
 		assertFalse(world.entities.contains(radiance));

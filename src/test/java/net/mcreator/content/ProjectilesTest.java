@@ -1,6 +1,7 @@
 package net.mcreator.content;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -130,7 +131,10 @@ class ProjectilesTest {
 	void hittingAMobRunsTheHitProcedureAtTheShot() {
 		for (class_1792 item : List.of(ContentModItems.BLASTER_FIREBALL, ContentModItems.THE_STARFALL, ContentModItems.THE_STARFALL_FLAMES, ContentModItems.TITANS_RAGE)) {
 			boot();
-			class_1308 mob = ContentModEntities.CHAINS.method_5883(world);
+			class_1308 immune = ContentModEntities.CHAINS.method_5883(world);
+			immune.method_5814(0.5, 64, 12.5);
+			world.method_8649(immune);
+			class_3222 mob = new class_3222(server, world, "target"); // a mob that can burn
 			mob.method_5814(0.5, 64, 6.5);
 			world.method_8649(mob);
 			class_2338 p = hit(item);
@@ -141,8 +145,11 @@ class ProjectilesTest {
 				assertTrue(heard("content:starfall_punch", p));
 			if (item == ContentModItems.TITANS_RAGE)
 				assertTrue(heard("minecraft:field_38830", p));
-			if (item == ContentModItems.THE_STARFALL || item == ContentModItems.THE_STARFALL_FLAMES)
+			if (item == ContentModItems.THE_STARFALL || item == ContentModItems.THE_STARFALL_FLAMES) {
 				assertTrue(mob.method_5809(), "set on fire");
+				immune.method_5639(5);
+				assertFalse(immune.method_5809(), "the mod's mobs are fire-immune");
+			}
 		}
 	}
 
@@ -152,6 +159,7 @@ class ProjectilesTest {
 			boot();
 			class_2338 wall = new class_2338(0, 65, 6);
 			world.method_8652(wall, ContentModBlocks.NETHERITE_PLATED_BRICKS.method_9564(), 3);
+			world.method_8652(new class_2338(0, 65, 3), ContentModBlocks.BLASTER_FIRE.method_9564(), 3); // no collision: shots pass it
 			assertNotNull(hit(item), item.toString());
 			if (item == ContentModItems.BLASTER_FIREBALL)
 				assertSame(ContentModBlocks.BLASTER_FIRE, world.method_8320(wall.method_10084()).method_26204());
@@ -166,12 +174,22 @@ class ProjectilesTest {
 	void grimBeamFlightDashesAndChargesItsOwner() {
 		boot();
 		player.field_13974.method_30118(class_1934.field_9220);
-		release(ContentModItems.GRIM_BEAM);
+		class_1665 beam = release(ContentModItems.GRIM_BEAM);
 		server.tick(1);
+		assertTrue(beam.method_31481(), "one dash, then the beam is gone");
 		assertTrue(player.method_6059(ContentModMobEffects.CHARGE));
 		// Twice the look for the dash, twice more when the charge ran (its sound is the sign).
 		boolean charged = world.sounds.stream().anyMatch(s -> s.startsWith("content:soulmould_attack"));
 		assertEquals(charged ? 4 : 2, player.method_18798().field_1350, 1e-6);
+	}
+
+	@Test
+	void starfallFlamesSetAPlayerTheyBrushPastOnFire() {
+		class_1297 flames = ContentModEntities.THE_STARFALL_FLAMES.method_5883(world);
+		flames.method_5814(1.5, 65, 0.5);
+		world.method_8649(flames);
+		server.tick(1);
+		assertTrue(player.method_5809());
 	}
 
 	@Test

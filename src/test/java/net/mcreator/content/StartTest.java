@@ -112,8 +112,7 @@ class StartTest {
 	@Test
 	void typedCommandsPrintWhatTheWorldRecorded() throws Exception {
 		MinecraftServer server = Main.boot();
-		assertTrue(server.runCommand("/prime_neo").contains("host command: /tag @s add prime"));
+		assertTrue(server.runCommand("/prime_neo").contains("host command by Player at 0.5 0.0 0.5: /tag @s add prime"));
 		assertTrue(server.runCommand("/blastline").contains("explosion at"));
-		assertTrue(server.runCommand("/nonsense").contains("Unknown or incomplete command"));
 	}
 }

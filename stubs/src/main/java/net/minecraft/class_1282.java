@@ -9,7 +9,7 @@ public class class_1282 {
 	public static final class_1282 field_5861 = new class_1282("lightningBolt"); // LIGHTNING_BOLT
 	public static final class_1282 field_5865 = new class_1282("anvil"); // ANVIL
 	public static final class_1282 field_5868 = new class_1282("fall").method_5508(); // FALL
-	public static final class_1282 field_5849 = new class_1282("generic").method_5508(); // GENERIC
+	public static final class_1282 field_5849 = new class_1282("outOfWorld").method_5508(); // OUT_OF_WORLD
 	public final String field_5841; // name
 	private boolean bypassesArmor;
 	private boolean explosive;

@@ -23,7 +23,7 @@ public abstract class class_1297 implements class_1275, class_5568, class_2165, 
 	private float yaw, pitch;
 	protected boolean field_5952; // onGround
 	private boolean noGravity, silent, sneaking, sprinting;
-	private int fireTicks;
+	private int fireTicks, frozenTicks;
 	private class_5529 removalReason;
 	private final Set<String> scoreboardTags = new HashSet<>();
 	private class_4048 dimensions;
@@ -52,7 +52,9 @@ public abstract class class_1297 implements class_1275, class_5568, class_2165, 
 		method_5670();
 	}
 
-	public void method_5670() { // baseTick
+	/** baseTick: the last tick's move spent the movement multiplier, so a slowing block or effect sets it again each tick. */
+	public void method_5670() {
+		movementMultiplier = class_243.field_1353;
 		age++;
 		if (fireTicks > 0)
 			fireTicks--;
@@ -209,6 +211,10 @@ public abstract class class_1297 implements class_1275, class_5568, class_2165, 
 			field_6002.removeEntity(this, reason);
 	}
 
+	public void method_5768() { // kill
+		method_5650(class_5529.field_26998);
+	}
+
 	public void method_31472() { // discard
 		method_5650(class_5529.field_26999);
 	}
@@ -249,8 +255,17 @@ public abstract class class_1297 implements class_1275, class_5568, class_2165, 
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
-	public boolean method_5809() { // isOnFire
-		return fireTicks > 0;
+	/** isOnFire: never for a type registered fire-immune. */
+	public boolean method_5809() {
+		return fireTicks > 0 && !(type != null && type.fireImmune);
+	}
+
+	public int method_32312() { // getFrozenTicks
+		return frozenTicks;
+	}
+
+	public void method_32317(int frozenTicks) { // setFrozenTicks
+		this.frozenTicks = frozenTicks;
 	}
 
 	public boolean method_5799() { // isTouchingWater
@@ -289,7 +304,7 @@ public abstract class class_1297 implements class_1275, class_5568, class_2165, 
 		return dimensions.field_18068 * 0.75;
 	}
 
-	/** slowMovement: keeps the multiplier a block in the way sets for this tick. */
+	/** slowMovement: keeps the multiplier a block in the way sets for this tick's move. */
 	public void method_5844(class_2680 state, class_243 multiplier) {
 		this.field_6017 = 0.0F;
 		this.movementMultiplier = multiplier;

@@ -15,6 +15,8 @@ public abstract class class_1309 extends class_1297 {
 	private float health;
 	public int field_6213; // deathTime
 	public int field_6235; // hurtTime
+	private int timeUntilRegen;
+	private float lastDamageTaken;
 	public float field_6241; // headYaw
 	public float field_6283; // bodyYaw
 	protected class_1282 lastDamageSource;
@@ -25,6 +27,7 @@ public abstract class class_1309 extends class_1297 {
 	private int stuckArrowCount;
 	protected boolean dead;
 	private class_1309 attacker;
+	private int lastAttackedTime;
 	private class_1309 attacking;
 
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
@@ -78,22 +81,42 @@ public abstract class class_1309 extends class_1297 {
 		return !method_31481() && health > 0.0F;
 	}
 
-	/** damage: takes the amount off health (armour and resistance are not modelled); death runs onDeath. */
+	/**
+	 * damage: takes the amount off health (armour and resistance are not modelled); within 10 ticks of the last hit only what
+	 * exceeds that hit is taken. Death runs onDeath.
+	 */
 	@Override
 	public boolean method_5643(class_1282 source, float amount) {
 		if (field_6002.method_8608() || method_29504() || method_31481())
 			return false;
+		if (timeUntilRegen > 10) {
+			if (amount <= lastDamageTaken)
+				return false;
+			float last = lastDamageTaken;
+			lastDamageTaken = amount;
+			amount -= last;
+		} else {
+			lastDamageTaken = amount;
+			timeUntilRegen = 20;
+			field_6235 = 10;
+		}
 		lastDamageSource = source;
 		if (source.method_5529() instanceof class_1309 by) {
 			attacker = by;
+			lastAttackedTime = age;
 			by.method_6114(this);
 		}
-		field_6235 = 10;
 		method_6033(health - amount);
 		field_6002.record("damaged " + this + " by " + source.method_5525() + " for " + amount);
 		if (method_29504())
 			method_6078(source);
 		return true;
+	}
+
+	/** kill: out-of-world damage that no health withstands. */
+	@Override
+	public void method_5768() {
+		method_5643(class_1282.field_5849, Float.MAX_VALUE);
 	}
 
 	/** onDeath: marks the entity dead and tells the attacker of the kill. */
@@ -137,18 +160,18 @@ public abstract class class_1309 extends class_1297 {
 		super.method_5773();
 		tickActiveItemStack();
 		method_6007();
-		for (class_1304 slot : class_1304.values()) {
-			class_1799 stack = method_6118(slot);
-			if (!stack.method_7960() && !(this instanceof class_1657))
-				stack.method_7917(field_6002, this, slot.method_5927(), false);
-		}
 	}
 
+	/** baseTick: counts down the hurt times and forgets an attacker that died or last hit over 100 ticks ago. */
 	@Override
-	public void method_5670() { // baseTick
+	public void method_5670() {
 		super.method_5670();
 		if (field_6235 > 0)
 			field_6235--;
+		if (timeUntilRegen > 0)
+			timeUntilRegen--;
+		if (attacker != null && (!attacker.method_5805() || age - lastAttackedTime > 100))
+			attacker = null;
 		if (method_29504())
 			method_6108();
 		tickStatusEffects();

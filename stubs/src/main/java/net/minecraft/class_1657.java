@@ -69,6 +69,15 @@ public abstract class class_1657 extends class_1309 {
 		return itemCooldownManager;
 	}
 
+	/** tickMovement: a living player touches every entity within a block beside it and half a block above or below. */
+	@Override
+	public void method_6007() {
+		super.method_6007();
+		if (method_6032() > 0.0F)
+			for (class_1297 e : field_6002.method_8390(class_1297.class, method_5829().method_1009(1.0, 0.5, 1.0), e -> e != this && !e.method_31481()))
+				e.method_5694(this);
+	}
+
 	public boolean method_7332(boolean ignoreHunger) { // canConsume
 		return abilities.field_7480 || ignoreHunger || hungerManager.method_7587();
 	}

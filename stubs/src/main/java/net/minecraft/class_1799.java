@@ -125,7 +125,11 @@ public final class class_1799 {
 		return method_7909().method_7836(world, user, hand);
 	}
 
-	public class_1269 method_7981(class_1838 context) { // useOnBlock
+	/** useOnBlock: a player who may not modify the world does nothing with an item on a block. */
+	public class_1269 method_7981(class_1838 context) {
+		class_1657 player = context.method_8036();
+		if (player != null && !player.method_31549().field_7476)
+			return class_1269.field_5811;
 		return method_7909().method_7884(context);
 	}
 

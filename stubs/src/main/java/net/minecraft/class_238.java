@@ -22,6 +22,10 @@ public class class_238 {
 		return new class_238(field_1323 - value, field_1322 - value, field_1321 - value, field_1320 + value, field_1325 + value, field_1324 + value);
 	}
 
+	public class_238 method_1009(double x, double y, double z) { // expand
+		return new class_238(field_1323 - x, field_1322 - y, field_1321 - z, field_1320 + x, field_1325 + y, field_1324 + z);
+	}
+
 	public boolean method_994(class_238 b) { // intersects
 		return field_1323 < b.field_1320 && field_1320 > b.field_1323 && field_1322 < b.field_1325 && field_1325 > b.field_1322 && field_1321 < b.field_1324
 				&& field_1324 > b.field_1321;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher: keeps the registered literals and runs a line whose first word names one.
+// Stand-in for Brigadier's CommandDispatcher: keeps the registered literals and runs a line that is one of them (they take no arguments).
 package com.mojang.brigadier;
 
 import java.util.LinkedHashMap;
@@ -23,10 +23,12 @@ public class CommandDispatcher<S> {
 	}
 
 	public int execute(String input, S source) throws CommandSyntaxException {
-		String name = input.trim().split("\\s+")[0];
-		LiteralCommandNode<S> node = literals.get(name);
+		String[] words = input.trim().split("\\s+");
+		LiteralCommandNode<S> node = literals.get(words[0]);
 		if (node == null || !node.canUse(source) || node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+		if (words.length > 1)
+			throw new CommandSyntaxException("Incorrect argument for command: " + input);
 		return node.getCommand().run(new CommandContext<>(source, input));
 	}
 }
