@@ -119,9 +119,11 @@ class CommandsAndMenusTest {
 	}
 
 	@Test
-	void closingACompleteAssemblyMakesTheReactor() throws Exception {
+	void closingACompleteAssemblyMakesTheReactorOfTheStackItWasOpenedWith() throws Exception {
 		MinecraftServer server = Main.boot();
-		use(server, ContentModItems.NEO_FUSION_ASSEMBLY);
+		server.player.method_6122(class_1268.field_5808, new class_1799(ContentModItems.NEO_FUSION_ASSEMBLY));
+		server.player.method_6122(class_1268.field_5810, new class_1799(ContentModItems.NEO_FUSION_ASSEMBLY));
+		server.player.field_13974.method_14256(server.player, server.world, server.player.method_5998(class_1268.field_5810), class_1268.field_5810);
 		NeoFusionAssemblyGUIMenu menu = (NeoFusionAssemblyGUIMenu) server.player.field_7512;
 		class_1935[] items = { ContentModItems.SOULCLEAVE_FORGE_HELMET, ContentModItems.SOULCLEAVE_FORGE_CHESTPLATE, ContentModItems.SOULCLEAVE_FORGE_LEGGINGS,
 				ContentModItems.SOULCLEAVE_FORGE_BOOTS, class_1802.field_8598, class_1802.field_8288, class_1802.field_22021, class_1802.field_22021, class_1802.field_8288,
@@ -129,7 +131,8 @@ class CommandsAndMenusTest {
 		for (int i = 0; i < 14; i++)
 			menu.method_7611(i).method_7673(new class_1799(items[i], i == 6 || i == 7 ? 8 : 1));
 		server.player.method_7346();
-		assertEquals(ContentModItems.NEO_FUSION_REACTOR, server.player.method_6047().method_7909());
+		assertEquals(ContentModItems.NEO_FUSION_REACTOR, server.player.method_5998(class_1268.field_5810).method_7909());
+		assertEquals(ContentModItems.NEO_FUSION_ASSEMBLY, server.player.method_6047().method_7909(), "the empty assembly stays");
 	}
 
 	@Test

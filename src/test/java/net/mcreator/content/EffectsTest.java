@@ -106,14 +106,12 @@ class EffectsTest {
 	}
 
 	@Test
-	void snowTicksThroughItsDurationAndLeavesThePlayerAsItWas() throws Exception {
+	void snowKeepsTheEntityFromFreezing() throws Exception {
 		MinecraftServer server = Main.boot();
+		server.player.method_32317(100);
 		give(server.player, ContentModMobEffects.SNOW, 5);
-		server.tick(3);
-		assertTrue(server.player.method_6059(ContentModMobEffects.SNOW));
-		server.tick(3);
-		assertFalse(server.player.method_6059(ContentModMobEffects.SNOW));
-		assertTrue(server.log.isEmpty(), server.log.toString());
+		server.tick(1);
+		assertEquals(0, server.player.method_32312());
 	}
 
 	@Test

@@ -100,6 +100,24 @@ class MobsTest {
 	}
 
 	@Test
+	void cryomancerAndMarauderTickParticlesAtTheirPosition() {
+		Map<class_1792, String> particle = Map.of(ContentModItems.CRYOMANCER_ITEM, "minecraft:snowflake", ContentModItems.MARAUDER_ITEM, "minecraft:soul");
+		particle.forEach((item, name) -> {
+			class_1321 pet = useOnGround(item, class_1321.class);
+			server.tick(1);
+			assertTrue(world.particles.contains(name + String.format(" x1 at %.1f %.1f %.1f", pet.method_23317(), pet.method_23318(), pet.method_23321())), name);
+		});
+	}
+
+	@Test
+	void aCryomancerIsASolidBoxOnlyWhileAlive() {
+		CryomancerEntity cryomancer = useOnGround(ContentModItems.CRYOMANCER_ITEM, CryomancerEntity.class);
+		assertTrue(cryomancer.method_30948());
+		cryomancer.method_5768();
+		assertFalse(cryomancer.method_30948());
+	}
+
+	@Test
 	void aCryomancerKillHealsTheKiller() {
 		CryomancerEntity cryomancer = useOnGround(ContentModItems.CRYOMANCER_ITEM, CryomancerEntity.class);
 		KingEntity victim = ContentModEntities.KING.method_5883(world);
@@ -163,14 +181,17 @@ class MobsTest {
 	@Test
 	void theWraithwinderSpawnsDiesAndRefusesMostDamage() {
 		WraithwinderEntityEntity w = ContentModEntities.WRAITHWINDER_ENTITY.method_5883(world);
+		w.method_5814(3, 65, 4);
 		w.method_5943(world, world.method_8404(ground), class_3730.field_16471, null, null);
 		world.method_8649(w);
+		assertEquals(List.of("minecraft:soul x30 at 3.0 65.0 4.0"), world.particles);
 		assertFalse(w.method_5643(class_1282.method_5532(player), 5));
 		assertFalse(w.method_5643(class_1282.field_5868, 5));
 		assertFalse(w.method_5643(class_1282.field_5850, 5));
 		KingEntity king = ContentModEntities.KING.method_5883(world);
 		assertTrue(w.method_5643(class_1282.method_5511(king), 1000));
 		assertTrue(w.method_29504());
+		assertEquals("minecraft:soul_fire_flame x30 at 3.0 65.0 4.0", world.particles.get(1));
 		server.tick(20);
 		assertFalse(world.entities.contains(w));
 	}

@@ -26,4 +26,22 @@ public class class_2398 {
 			return "minecraft:sonic_boom";
 		}
 	};
+	public static final class_2394 field_28013 = new class_2394() { // SNOWFLAKE
+		@Override
+		public String toString() {
+			return "minecraft:snowflake";
+		}
+	};
+	public static final class_2394 field_23114 = new class_2394() { // SOUL
+		@Override
+		public String toString() {
+			return "minecraft:soul";
+		}
+	};
+	public static final class_2394 field_22246 = new class_2394() { // SOUL_FIRE_FLAME
+		@Override
+		public String toString() {
+			return "minecraft:soul_fire_flame";
+		}
+	};
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.mcreator.content.ContentMod;
 import net.mcreator.content.init.ContentModItems;
+import net.mcreator.content.item.inventory.NeoFusionAssemblyInventory;
 import net.mcreator.content.world.inventory.NeoFusionAssemblyGUIMenu;
 import net.minecraft.class_1268;
 import net.minecraft.class_1297;
@@ -15,7 +16,8 @@ import net.minecraft.class_1936;
 
 /**
  * Run when NeoFusionAssemblyGUIMenu closes. Once every slot of the assembly is complete, the
- * held Neo Fusion Assembly, which keeps the slots' items, becomes a Neo Fusion Reactor.
+ * Neo Fusion Assembly the menu was opened with, which keeps the slots' items, becomes a Neo
+ * Fusion Reactor.
  */
 public class ButtonDisplayConditionProcedure {
 	public static void execute(Map<String, Object> dependencies) {
@@ -44,9 +46,9 @@ public class ButtonDisplayConditionProcedure {
 					&& DiamondBlockProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build())
 					&& DiamondBlockTwoProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build())
 					&& ConduitProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build())) {
-				// The assembly is the item the menu was opened with, in either hand.
+				// The assembly is the stack the menu's inventory was built over, in whichever hand holds it.
 				for (class_1268 _hand : class_1268.values()) {
-					if (_player.method_5998(_hand).method_7909() == ContentModItems.NEO_FUSION_ASSEMBLY) {
+					if (_menu.method_7611(0).field_7871 instanceof NeoFusionAssemblyInventory _assembly && _player.method_5998(_hand) == _assembly.stack) {
 						_player.method_6122(_hand, new class_1799(ContentModItems.NEO_FUSION_REACTOR));
 						break;
 					}

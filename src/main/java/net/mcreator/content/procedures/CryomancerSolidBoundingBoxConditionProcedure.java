@@ -3,9 +3,10 @@ package net.mcreator.content.procedures;
 import java.util.Map;
 
 import net.mcreator.content.ContentMod;
+import net.minecraft.class_1297;
 
 /**
- * The entity always acts as a solid box.
+ * The entity acts as a solid box while it is alive, so a dying body is no box to stand on.
  */
 public class CryomancerSolidBoundingBoxConditionProcedure {
 	public static boolean execute(Map<String, Object> dependencies) {
@@ -14,6 +15,7 @@ public class CryomancerSolidBoundingBoxConditionProcedure {
 				ContentMod.LOGGER.warn("Failed to load dependency entity for procedure CryomancerSolidBoundingBoxCondition!");
 			return false;
 		}
-		return true;
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		return entity.method_5805();
 	}
 }

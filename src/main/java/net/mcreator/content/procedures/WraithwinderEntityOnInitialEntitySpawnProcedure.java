@@ -3,10 +3,12 @@ package net.mcreator.content.procedures;
 import java.util.Map;
 
 import net.mcreator.content.ContentMod;
+import net.minecraft.class_1936;
+import net.minecraft.class_2398;
+import net.minecraft.class_3218;
 
 /**
- * Runs once when the Wraithwinder is first set up. Nothing in the mod says what the step does, so
- * it only checks its dependencies and changes nothing.
+ * Runs once when the Wraithwinder is first set up: a burst of soul particles where it is.
  */
 public class WraithwinderEntityOnInitialEntitySpawnProcedure {
 	public static void execute(Map<String, Object> dependencies) {
@@ -35,5 +37,11 @@ public class WraithwinderEntityOnInitialEntitySpawnProcedure {
 				ContentMod.LOGGER.warn("Failed to load dependency entity for procedure WraithwinderEntityOnInitialEntitySpawn!");
 			return;
 		}
+		class_1936 world = (class_1936) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer _tmp ? _tmp.intValue() : (Double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer _tmp ? _tmp.intValue() : (Double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer _tmp ? _tmp.intValue() : (Double) dependencies.get("z");
+		if (world instanceof class_3218 _level)
+			_level.method_14199(class_2398.field_23114, x, y, z, 30, 0.5, 0.5, 0.5, 0.05);
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.class_2371;
  * in.
  */
 public class NeoFusionAssemblyInventory extends class_1277 {
-	private final class_1799 stack;
+	public final class_1799 stack;
 
 	public NeoFusionAssemblyInventory(class_1799 stack) {
 		super(14);
