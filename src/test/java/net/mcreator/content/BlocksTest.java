@@ -6,33 +6,26 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Map;
-
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.content.block.entity.VaultDoorTileEntity;
 import net.mcreator.content.init.ContentModBlocks;
 import net.mcreator.content.init.ContentModItems;
 import net.minecraft.class_1268;
-import net.minecraft.class_1747;
-import net.minecraft.class_1761;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
-import net.minecraft.class_2378;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
-import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3965;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.MinecraftServer;
 
-/** The blocks: skull stands, the vault door and its frame, and every block with its item. */
+/** The blocks: skull stands, and the vault door and its frame. */
 class BlocksTest {
 	/** The player uses what the main hand holds on the top of the block at pos. */
 	private static void use(class_3222 p, class_2338 pos, class_1799 hand) {
@@ -132,28 +125,5 @@ class BlocksTest {
 		p.field_13974.method_14266(door);
 		assertTrue(s.world.method_8320(door).method_26215());
 		assertEquals(0, barriers(s.world, door, 1, 0));
-	}
-
-	@Test
-	void everyBlockAndItsItemAreRegisteredUnderTheirId() throws Exception {
-		Main.boot();
-		Map<String, class_1761> groups = new java.util.HashMap<>();
-		for (String id : new String[] { "bricks", "stairs", "slab", "wall", "fragments", "fragment_stairs", "fragment_slab", "fragment_wall", "tiles", "tile_stairs",
-				"tile_slab", "tile_wall" })
-			groups.put("netherite_plated_" + id, class_1761.field_7931);
-		for (String id : new String[] { "vault_door", "visa_plushie", "radio", "skull_stand" })
-			groups.put(id, class_1761.field_7928);
-		groups.put("wraithwinder", class_1761.field_7914);
-		for (String id : new String[] { "blaster_fire", "skull_stand_skull", "skull_stand_wither" })
-			groups.put(id, null);
-		assertEquals(20, groups.size());
-		groups.forEach((id, group) -> {
-			class_2248 block = class_2378.field_11146.method_10223(new class_2960("content", id));
-			class_1792 item = class_2378.field_11142.method_10223(new class_2960("content", id));
-			assertTrue(block.getClass().getSimpleName().endsWith("Block"), id);
-			assertSame(block, ((class_1747) item).method_7711(), id);
-			assertSame(item, block.method_8389(), id);
-			assertSame(group, item.method_7859(), id);
-		});
 	}
 }

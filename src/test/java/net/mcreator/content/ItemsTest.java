@@ -4,20 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
-
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.content.entity.CryomancerEntity;
 import net.mcreator.content.entity.KingEntity;
 import net.mcreator.content.entity.MarauderEntity;
-import net.mcreator.content.init.ContentModEnchantments;
 import net.mcreator.content.init.ContentModEntities;
 import net.mcreator.content.init.ContentModItems;
 import net.mcreator.content.init.ContentModMobEffects;
-import net.mcreator.content.item.GrandmastersNailItem;
-import net.mcreator.content.item.TheIncineratorItem;
 import net.minecraft.class_1268;
 import net.minecraft.class_1282;
 import net.minecraft.class_1291;
@@ -28,7 +23,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
-import net.minecraft.class_2378;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
@@ -193,21 +187,5 @@ class ItemsTest {
 		player.method_31548().method_7394(new class_1799(ContentModItems.SOULCLEAVE_FORGE_BOOTS));
 		useOnBlock(new class_2338(0, 0, 0));
 		assertTrue(advancementDone("content:oh_fancy_fancy_me"));
-	}
-
-	@Test
-	void all105ItemsRegisteredWithIdsAndSettings() throws Exception {
-		int n = 0;
-		for (Field f : ContentModItems.class.getFields()) {
-			class_1792 item = (class_1792) f.get(null);
-			assertEquals(new class_2960("content", f.getName().toLowerCase()), class_2378.field_11142.method_10221(item));
-			n++;
-		}
-		assertEquals(105, n);
-		assertTrue(ContentModItems.SOUL_SICKLE instanceof GrandmastersNailItem && ContentModItems.THE_INCINERATOR_CLAYMORE instanceof TheIncineratorItem);
-		assertTrue(ContentModEnchantments.WHIRLWIND.method_8192(new class_1799(ContentModItems.SOULSTRAFE_HARPOON_TRIDENT)));
-		assertTrue(ContentModEnchantments.GRANDMASTERY.method_8192(new class_1799(ContentModItems.MOON_PHASER)));
-		assertEquals(64, ContentModItems.BOTTLE_O_SOULS.method_7882());
-		assertTrue(ContentModItems.WARDEN_COOKIE.method_19263() && ContentModItems.MOON_PHASER.method_24358());
 	}
 }

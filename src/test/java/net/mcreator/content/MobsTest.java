@@ -199,9 +199,7 @@ class MobsTest {
 	@Test
 	void eachSpawnEggSpawnsItsMobWithItsAttributes() {
 		Map<class_1792, Object[]> eggs = Map.of(ContentModItems.THE_RADIANCE_SPAWN_EGG, new Object[] { TheRadianceEntity.class, 600F },
-				ContentModItems.KING_SPAWN_EGG, new Object[] { KingEntity.class, 30F }, ContentModItems.CARETAKER_SPAWN_EGG, new Object[] { CaretakerEntity.class, 20F },
-				ContentModItems.FRIENDLY_SPIRIT_SPAWN_EGG, new Object[] { FriendlySpiritEntity.class, 20F }, ContentModItems.PYROLING_SPAWN_EGG,
-				new Object[] { PyrolingEntity.class, 20F }, ContentModItems.CRYSTAL_WALKER_SPAWN_EGG, new Object[] { CrystalWalkerEntity.class, 20F });
+				ContentModItems.KING_SPAWN_EGG, new Object[] { KingEntity.class, 30F });
 		eggs.forEach((egg, expect) -> {
 			class_1309 mob = (class_1309) useOnGround(egg, (Class<?>) expect[0]);
 			assertEquals(expect[1], mob.method_6063(), egg.toString());

@@ -7,7 +7,7 @@ import java.util.UUID;
 
 import net.minecraft.server.MinecraftServer;
 
-public abstract class class_1297 implements class_1275, class_5568, class_2165, class_7265 {
+public abstract class class_1297 implements class_1275, class_2165 {
 	private static int nextId;
 	private final class_1299<?> type;
 	private final int id = nextId++;
@@ -72,12 +72,10 @@ public abstract class class_1297 implements class_1275, class_5568, class_2165, 
 		return z;
 	}
 
-	@Override
 	public final class_243 method_19538() { // getPos
 		return new class_243(x, y, z);
 	}
 
-	@Override
 	public class_2338 method_24515() { // getBlockPos
 		return new class_2338(x, y, z);
 	}

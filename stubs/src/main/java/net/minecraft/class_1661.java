@@ -25,11 +25,6 @@ public class class_1661 implements class_1263 {
 		return field_7547.size() + field_7548.size() + field_7544.size();
 	}
 
-	@Override
-	public boolean method_5442() {
-		return combined.stream().allMatch(l -> l.stream().allMatch(class_1799::method_7960));
-	}
-
 	private class_2371<class_1799> listFor(int[] slot) {
 		for (class_2371<class_1799> list : combined) {
 			if (slot[0] < list.size())
@@ -55,30 +50,12 @@ public class class_1661 implements class_1263 {
 	}
 
 	@Override
-	public class_1799 method_5434(int slot, int amount) {
-		class_1799 stack = method_5438(slot);
-		return stack.method_7960() ? class_1799.field_8037 : stack.method_7971(amount);
-	}
-
-	@Override
-	public class_1799 method_5441(int slot) {
-		class_1799 stack = method_5438(slot);
-		method_5447(slot, class_1799.field_8037);
-		return stack;
-	}
-
-	@Override
 	public void method_5431() {
 	}
 
 	@Override
 	public boolean method_5443(class_1657 player) {
 		return player == field_7546 && player.method_5805();
-	}
-
-	@Override
-	public void method_5448() {
-		combined.forEach(class_2371::clear);
 	}
 
 	/** insertStack: fills matching stacks first, then empty main slots; true when anything went in. */

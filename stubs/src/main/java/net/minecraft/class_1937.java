@@ -38,12 +38,10 @@ public abstract class class_1937 implements class_1936 {
 		return isClient;
 	}
 
-	@Override
 	public MinecraftServer method_8503() { // getServer
 		return server;
 	}
 
-	@Override
 	public class_5819 method_8409() { // getRandom
 		return field_9229;
 	}
@@ -96,7 +94,6 @@ public abstract class class_1937 implements class_1936 {
 		return true;
 	}
 
-	@Override
 	public void method_39279(class_2338 pos, class_2248 block, int delay) { // scheduleBlockTick
 		blockTicks.add(new Object[] { pos, block, time + delay });
 	}
@@ -164,7 +161,6 @@ public abstract class class_1937 implements class_1936 {
 		record("sound " + line);
 	}
 
-	@Override
 	public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) { // playSound
 		recordSound(sound, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5);
 	}

@@ -3,7 +3,7 @@ package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;
 
-public class class_2168 implements class_2172 {
+public class class_2168 {
 	public final class_2165 output;
 	public final class_243 position;
 	public final class_241 rotation;
@@ -50,7 +50,6 @@ public class class_2168 implements class_2172 {
 		return entity;
 	}
 
-	@Override
 	public boolean method_9259(int level) { // hasPermissionLevel
 		return this.level >= level;
 	}

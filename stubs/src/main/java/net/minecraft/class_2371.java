@@ -7,19 +7,17 @@ import java.util.List;
 
 public class class_2371<E> extends java.util.AbstractList<E> {
 	private final List<E> delegate;
-	private final E initialElement;
 
-	protected class_2371(List<E> delegate, E initialElement) {
+	protected class_2371(List<E> delegate) {
 		this.delegate = delegate;
-		this.initialElement = initialElement;
 	}
 
 	public static <E> class_2371<E> method_10213(int size, E defaultValue) { // ofSize
-		return new class_2371<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue);
+		return new class_2371<>(new ArrayList<>(Collections.nCopies(size, defaultValue)));
 	}
 
 	public static <E> class_2371<E> method_10211() { // of
-		return new class_2371<>(new ArrayList<>(), null);
+		return new class_2371<>(new ArrayList<>());
 	}
 
 	@Override
@@ -38,20 +36,7 @@ public class class_2371<E> extends java.util.AbstractList<E> {
 	}
 
 	@Override
-	public E remove(int index) {
-		return delegate.remove(index);
-	}
-
-	@Override
 	public int size() {
 		return delegate.size();
-	}
-
-	@Override
-	public void clear() {
-		if (initialElement == null)
-			delegate.clear();
-		else
-			Collections.fill(delegate, initialElement);
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host class net.minecraft.util.math.Vec3d: an immutable vector.
 package net.minecraft;
 
-public class class_243 implements class_2374 {
+public class class_243 {
 	public static final class_243 field_1353 = new class_243(0, 0, 0); // ZERO
 	public final double field_1352; // x
 	public final double field_1351; // y
@@ -38,17 +38,14 @@ public class class_243 implements class_2374 {
 		return length < 1.0E-4 ? field_1353 : method_1021(1.0 / length);
 	}
 
-	@Override
 	public double method_10216() { // getX
 		return field_1352;
 	}
 
-	@Override
 	public double method_10214() { // getY
 		return field_1351;
 	}
 
-	@Override
 	public double method_10215() { // getZ
 		return field_1350;
 	}

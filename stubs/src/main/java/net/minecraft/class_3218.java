@@ -8,11 +8,6 @@ public class class_3218 extends class_1937 implements class_5425 {
 		super(server, false);
 	}
 
-	@Override
-	public class_3218 method_8410() { // toServerWorld
-		return this;
-	}
-
 	public int method_14199(class_2394 particle, double x, double y, double z, int count, double deltaX, double deltaY, double deltaZ, double speed) { // spawnParticles
 		recordParticles(particle, x, y, z, count);
 		return count;

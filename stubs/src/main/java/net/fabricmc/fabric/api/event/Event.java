@@ -20,8 +20,4 @@ public class Event<T> {
 	public T invoker() {
 		return invokerFactory.apply(new ArrayList<>(listeners));
 	}
-
-	public List<T> listeners() {
-		return listeners;
-	}
 }
