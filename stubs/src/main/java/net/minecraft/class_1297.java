@@ -17,7 +17,7 @@ public abstract class class_1297 implements class_1275, class_2165 {
 	protected final class_2945 field_6011 = new class_2945(); // dataTracker
 	public float field_6013; // stepHeight
 	public float field_6017; // fallDistance
-	public double field_6038, field_5971, field_5989; // lastRenderX, lastRenderY, lastRenderZ
+	public double field_6038, field_5989; // lastRenderX, lastRenderZ
 	private double x, y, z;
 	private class_243 velocity = class_243.field_1353;
 	private float yaw, pitch;

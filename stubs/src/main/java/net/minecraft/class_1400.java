@@ -9,10 +9,6 @@ public class class_1400<T extends class_1309> extends class_1352 {
 	protected final Class<T> targetClass;
 	protected class_1309 targetEntity;
 
-	public class_1400(class_1308 mob, Class<T> targetClass, boolean checkVisibility) {
-		this(mob, targetClass, checkVisibility, false);
-	}
-
 	public class_1400(class_1308 mob, Class<T> targetClass, boolean checkVisibility, boolean checkCanNavigate) {
 		this.mob = mob;
 		this.targetClass = targetClass;

@@ -35,9 +35,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 	public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) { // onBreak
 	}
 
-	public void method_9585(class_1936 world, class_2338 pos, class_2680 state) { // onBroken
-	}
-
 	/** asItem: the block item registered for this block, or a plain one made on first ask. */
 	@Override
 	public class_1792 method_8389() {

@@ -37,7 +37,7 @@ public class class_3225 {
 		return result.method_5467();
 	}
 
-	/** tryBreakBlock: the block's onBreak, its removal, then its onBroken. */
+	/** tryBreakBlock: the block's onBreak, then its removal. */
 	public boolean method_14266(class_2338 pos) {
 		class_1937 world = field_14008.field_6002;
 		class_2680 state = world.method_8320(pos);
@@ -45,7 +45,6 @@ public class class_3225 {
 			return false;
 		state.method_26204().method_9576(world, pos, state, field_14008);
 		world.method_8652(pos, class_2246.field_10124.method_9564(), 3);
-		state.method_26204().method_9585(world, pos, state);
 		return true;
 	}
 

@@ -1,8 +1,6 @@
-// Stand-in for the host interface net.minecraft.client.render.entity.feature.FeatureRendererContext: the model and texture a feature draws over.
+// Stand-in for the host interface net.minecraft.client.render.entity.feature.FeatureRendererContext: the texture a feature draws over.
 package net.minecraft;
 
 public interface class_3883<T extends class_1297, M extends class_583<T>> {
-	M method_4038(); // getModel
-
 	class_2960 method_3931(T entity); // getTexture
 }

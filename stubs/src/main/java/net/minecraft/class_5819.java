@@ -16,18 +16,8 @@ public interface class_5819 {
 			}
 
 			@Override
-			public double method_43058() {
-				return random.nextDouble();
-			}
-
-			@Override
 			public double method_43059() {
 				return random.nextGaussian();
-			}
-
-			@Override
-			public boolean method_43056() {
-				return random.nextBoolean();
 			}
 		};
 	}
@@ -36,9 +26,5 @@ public interface class_5819 {
 
 	float method_43057(); // nextFloat
 
-	double method_43058(); // nextDouble
-
 	double method_43059(); // nextGaussian
-
-	boolean method_43056(); // nextBoolean
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class class_630 {
-	public float field_3654, field_3675, field_3674; // pitch, yaw, roll
+	public float field_3674; // roll
 	private final Map<String, class_630> children;
 
 	public class_630(Map<String, class_630> children) {

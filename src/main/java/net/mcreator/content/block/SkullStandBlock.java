@@ -18,11 +18,9 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2753;
 import net.minecraft.class_2758;
-import net.minecraft.class_3218;
 import net.minecraft.class_3614;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
-import net.minecraft.class_5819;
 
 /**
  * Empty skull stand. Using it runs SkullStandOnBlockRightClickedProcedure, which turns it into
@@ -31,11 +29,9 @@ import net.minecraft.class_5819;
 public class SkullStandBlock extends class_2237 {
 	public static final class_2753 FACING = class_2741.field_12481;
 	/**
-	 * The procedures set this to 1 to play the one-shot animation; it goes back to 0
-	 * ANIMATION_TICKS later, so that the next 1 is a change again and plays it once more.
+	 * The animation the tile entity plays while this is not 0; nothing sets it on the empty stand.
 	 */
 	public static final class_2758 ANIMATION = class_2758.method_11867("animation", 0, 1);
-	public static final int ANIMATION_TICKS = 20;
 
 	public SkullStandBlock() {
 		super(class_4970.class_2251.method_9637(class_3614.field_15914).method_9629(1f, 10f));
@@ -56,18 +52,6 @@ public class SkullStandBlock extends class_2237 {
 		SkullStandOnBlockRightClickedProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", pos.method_10263())
 				.put("y", pos.method_10264()).put("z", pos.method_10260()).put("entity", entity).build());
 		return class_1269.field_5812;
-	}
-
-	@Override
-	public void method_9615(class_2680 blockstate, class_1937 world, class_2338 pos, class_2680 oldState, boolean moving) {
-		super.method_9615(blockstate, world, pos, oldState, moving);
-		if (blockstate.method_11654(ANIMATION) == 1)
-			world.method_39279(pos, this, ANIMATION_TICKS);
-	}
-
-	@Override
-	public void method_9588(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
-		world.method_8652(pos, blockstate.method_11657(ANIMATION, 0), 3);
 	}
 
 	@Override

@@ -24,7 +24,6 @@ public class MinecraftServer {
 	public final List<String> log = new ArrayList<>();
 	public class_3218 world;
 	public class_3222 player;
-	public int ticks;
 
 	public class_2170 method_3734() { // getCommandManager
 		return commandManager;
@@ -45,7 +44,6 @@ public class MinecraftServer {
 
 	/** One server tick: the world ticks its entities, then the end-of-tick callbacks run. */
 	public void tick() {
-		ticks++;
 		world.tick();
 		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
 	}

@@ -1,20 +1,8 @@
-// Stand-in for GeckoLib 3's AnimationBuilder: keeps the queue of named animations and their loop types.
+// Stand-in for GeckoLib 3's AnimationBuilder: the queue of named animations a predicate sets (nothing plays here, so none is kept).
 package software.bernie.geckolib3.core.builder;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class AnimationBuilder {
-	public final List<String> names = new ArrayList<>();
-	public final List<ILoopType> loops = new ArrayList<>();
-
 	public AnimationBuilder addAnimation(String animationName, ILoopType loopType) {
-		names.add(animationName);
-		loops.add(loopType);
 		return this;
-	}
-
-	public AnimationBuilder addAnimation(String animationName) {
-		return addAnimation(animationName, ILoopType.EDefaultLoopTypes.PLAY_ONCE);
 	}
 }

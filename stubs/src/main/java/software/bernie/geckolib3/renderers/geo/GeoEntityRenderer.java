@@ -1,8 +1,5 @@
-// Stand-in for GeckoLib 3's GeoEntityRenderer: keeps the model, the layers and the texture lookup (draws nothing).
+// Stand-in for GeckoLib 3's GeoEntityRenderer: keeps the model and the texture lookup (draws nothing, so it keeps no layers).
 package software.bernie.geckolib3.renderers.geo;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.class_1309;
 import net.minecraft.class_1921;
@@ -17,7 +14,6 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public abstract class GeoEntityRenderer<T extends class_1309 & IAnimatable> extends class_897<T> implements IGeoRenderer<T> {
 	public final AnimatedGeoModel<T> modelProvider;
-	public final List<GeoLayerRenderer<T>> layerRenderers = new ArrayList<>();
 
 	protected GeoEntityRenderer(class_5617.class_5618 renderManager, AnimatedGeoModel<T> modelProvider) {
 		super(renderManager);
@@ -25,7 +21,7 @@ public abstract class GeoEntityRenderer<T extends class_1309 & IAnimatable> exte
 	}
 
 	public final boolean addLayer(GeoLayerRenderer<T> layer) {
-		return layerRenderers.add(layer);
+		return true; // layers only draw, and nothing draws here
 	}
 
 	public AnimatedGeoModel<T> getGeoModelProvider() {

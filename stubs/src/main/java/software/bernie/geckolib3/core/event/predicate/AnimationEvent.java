@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's AnimationEvent: keeps what a predicate reads (movement, controller, extra data).
+// Stand-in for GeckoLib 3's AnimationEvent: what a predicate reads (movement, controller, extra data); nothing here renders, so none is made.
 package software.bernie.geckolib3.core.event.predicate;
 
 import java.util.ArrayList;
@@ -8,20 +8,11 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
-	private final T animatable;
-	private final float limbSwingAmount;
-	private final float partialTick;
-	private final boolean isMoving;
-	private final List<Object> extraData;
+	private float limbSwingAmount;
+	private float partialTick;
+	private boolean isMoving;
+	private final List<Object> extraData = new ArrayList<>();
 	protected AnimationController<T> controller;
-
-	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving, List<Object> extraData) {
-		this.animatable = animatable;
-		this.limbSwingAmount = limbSwingAmount;
-		this.partialTick = partialTick;
-		this.isMoving = isMoving;
-		this.extraData = extraData;
-	}
 
 	public float getLimbSwingAmount() {
 		return limbSwingAmount;
