@@ -5,8 +5,6 @@ public class class_1293 {
 	private final class_1291 type;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient;
-	private final boolean showParticles;
 
 	public class_1293(class_1291 type, int duration) {
 		this(type, duration, 0);
@@ -20,8 +18,6 @@ public class class_1293 {
 		this.type = type;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = visible;
 	}
 
 	public class_1291 method_5579() { // getEffectType
