@@ -2,46 +2,20 @@
 package net.minecraft;
 
 public class class_2398 {
-	public static final class_2394 field_11208 = new class_2394() { // ENCHANTED_HIT
-		@Override
-		public String toString() {
-			return "minecraft:enchanted_hit";
-		}
-	};
-	public static final class_2394 field_11240 = new class_2394() { // FLAME
-		@Override
-		public String toString() {
-			return "minecraft:flame";
-		}
-	};
-	public static final class_2394 field_11207 = new class_2394() { // END_ROD
-		@Override
-		public String toString() {
-			return "minecraft:end_rod";
-		}
-	};
-	public static final class_2394 field_38908 = new class_2394() { // SONIC_BOOM
-		@Override
-		public String toString() {
-			return "minecraft:sonic_boom";
-		}
-	};
-	public static final class_2394 field_28013 = new class_2394() { // SNOWFLAKE
-		@Override
-		public String toString() {
-			return "minecraft:snowflake";
-		}
-	};
-	public static final class_2394 field_23114 = new class_2394() { // SOUL
-		@Override
-		public String toString() {
-			return "minecraft:soul";
-		}
-	};
-	public static final class_2394 field_22246 = new class_2394() { // SOUL_FIRE_FLAME
-		@Override
-		public String toString() {
-			return "minecraft:soul_fire_flame";
-		}
-	};
+	public static final class_2394 field_11208 = named("enchanted_hit"); // ENCHANTED_HIT
+	public static final class_2394 field_11240 = named("flame"); // FLAME
+	public static final class_2394 field_11207 = named("end_rod"); // END_ROD
+	public static final class_2394 field_38908 = named("sonic_boom"); // SONIC_BOOM
+	public static final class_2394 field_28013 = named("snowflake"); // SNOWFLAKE
+	public static final class_2394 field_23114 = named("soul"); // SOUL
+	public static final class_2394 field_22246 = named("soul_fire_flame"); // SOUL_FIRE_FLAME
+
+	private static class_2394 named(String id) {
+		return new class_2394() {
+			@Override
+			public String toString() {
+				return "minecraft:" + id;
+			}
+		};
+	}
 }
