@@ -184,12 +184,20 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void starfallFlamesSetAPlayerTheyBrushPastOnFire() {
-		class_1297 flames = ContentModEntities.THE_STARFALL_FLAMES.method_5883(world);
-		flames.method_5814(1.5, 65, 0.5);
-		world.method_8649(flames);
-		server.tick(1);
-		assertTrue(player.method_5809());
+	void starfallFlamesSetAPlayerTheyBrushPastOnFireButNotTheShooter() {
+		for (float pitch : new float[] { 0, -30 }) {
+			boot();
+			player.method_5808(0.5, 64, 0.5, 0, pitch);
+			player.method_31548().field_7547.set(5, new class_1799(class_1802.field_8107, 3));
+			class_3222 beside = new class_3222(server, world, "beside"); // a block to the side of the level line
+			beside.method_5814(1.5, 64, 6.5);
+			world.method_8649(beside);
+			release(ContentModItems.THE_STARFALL_FLAMES);
+			server.tick(3);
+			assertFalse(player.method_5809(), "the shot has left the shooter's reach when he looks");
+			assertEquals(pitch == 0, beside.method_5809());
+			assertEquals(beside.method_6063(), beside.method_6032(), "brushed past, not hit");
+		}
 	}
 
 	@Test

@@ -134,7 +134,7 @@ public abstract class class_1937 implements class_1936 {
 		return found;
 	}
 
-	/** tick: advances time, runs the due block ticks of blocks still in place, then ticks every entity present at the start of the tick. */
+	/** tick: advances time, runs the due block ticks of blocks still in place, then ticks every entity present at the start of the tick, players last (the game ticks them from their connection). */
 	public void tick() {
 		time++;
 		for (Object[] t : new ArrayList<>(blockTicks))
@@ -144,9 +144,11 @@ public abstract class class_1937 implements class_1936 {
 				if (state.method_26204() == t[1] && this instanceof class_3218 server)
 					state.method_26204().method_9588(state, server, (class_2338) t[0], field_9229);
 			}
-		for (class_1297 e : new ArrayList<>(entities))
-			if (!e.method_31481())
-				e.method_5773();
+		List<class_1297> present = new ArrayList<>(entities);
+		for (boolean players : new boolean[] { false, true })
+			for (class_1297 e : present)
+				if (e instanceof class_3222 == players && !e.method_31481())
+					e.method_5773();
 	}
 
 	public void method_8421(class_1297 entity, byte status) { // sendEntityStatus
