@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.content.block.entity.VaultDoorTileEntity;
@@ -73,8 +75,11 @@ class BlocksTest {
 			long played = sounds(s);
 			s.tick(20);
 			assertEquals(0, prop(s.world.method_8320(pos), "animation"));
+			List<?> before = List.copyOf(ContentMod.TICK_LISTENERS);
 			use(p, pos, class_1799.field_8037);
+			assertFalse(before.containsAll(ContentMod.TICK_LISTENERS), "the replay waits a tick");
 			s.tick(1);
+			assertTrue(before.containsAll(ContentMod.TICK_LISTENERS), "then leaves the tick listeners");
 			assertEquals(1, prop(s.world.method_8320(pos), "animation"));
 			assertEquals(played + 1, sounds(s));
 			p.method_5660(true);
@@ -91,11 +96,14 @@ class BlocksTest {
 		MinecraftServer s = Main.boot();
 		class_3222 p = s.player;
 		class_2338 door = new class_2338(10, 64, 5);
+		List<?> before = List.copyOf(ContentMod.TICK_LISTENERS);
 		use(p, door.method_10074(), new class_1799(ContentModItems.VAULT_DOOR));
 		assertInstanceOf(VaultDoorTileEntity.class, s.world.method_8321(door));
 		assertFalse(frameIsBarrier(s.world, door, 1, 0));
+		assertFalse(before.containsAll(ContentMod.TICK_LISTENERS), "the frame waits a tick");
 		s.tick(1);
 		assertTrue(frameIsBarrier(s.world, door, 1, 0));
+		assertTrue(before.containsAll(ContentMod.TICK_LISTENERS), "then leaves the tick listeners");
 		p.method_36456(-90f); // a door facing west gets its frame along z
 		class_2338 side = new class_2338(20, 64, 5);
 		use(p, side.method_10074(), new class_1799(ContentModItems.VAULT_DOOR));
@@ -118,10 +126,13 @@ class BlocksTest {
 		use(p, door.method_10074(), new class_1799(ContentModItems.VAULT_DOOR));
 		s.tick(1);
 		s.world.method_8652(door.method_10084(), class_2246.field_10124.method_9564(), 3);
+		List<?> before = List.copyOf(ContentMod.TICK_LISTENERS);
 		use(p, door, class_1799.field_8037);
 		assertFalse(frameIsBarrier(s.world, door, 1, 0));
+		assertFalse(before.containsAll(ContentMod.TICK_LISTENERS), "the reseal waits a tick");
 		s.tick(1);
 		assertTrue(frameIsBarrier(s.world, door, 1, 0));
+		assertTrue(before.containsAll(ContentMod.TICK_LISTENERS), "then leaves the tick listeners");
 		p.field_13974.method_14266(door);
 		assertTrue(s.world.method_8320(door).method_26215());
 		assertEquals(0, barriers(s.world, door, 1, 0));

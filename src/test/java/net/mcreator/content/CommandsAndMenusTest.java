@@ -141,7 +141,9 @@ class CommandsAndMenusTest {
 		class_3222 player = server.player;
 		player.method_31548().method_5447(9, new class_1799(class_1802.field_8477));
 		player.method_6092(new class_1293(class_1294.field_5904, 1000));
+		List<?> before = List.copyOf(ContentMod.TICK_LISTENERS);
 		use(server, ContentModItems.NEO_FUSION_REACTOR);
+		assertFalse(before.containsAll(ContentMod.TICK_LISTENERS), "the transformation waits in the tick listeners");
 		server.tick(20);
 		assertTrue(server.hostCommands.contains("bossbar add bossbar:player_neo \"[NEO] Exoskeleton\""));
 		assertEquals(ContentModItems.NEO_SOULCLEAVE_CHESTPLATE, player.method_6118(class_1304.field_6174).method_7909());
@@ -156,5 +158,6 @@ class CommandsAndMenusTest {
 		assertFalse(holds(player, ContentModItems.GRAVE_GRASP_TWIN_BLADE) || holds(player, ContentModItems.DEPLETED_NEO_FUSION_REACTOR));
 		assertTrue(player.method_7357().method_7904(ContentModItems.NEO_FUSION_REACTOR));
 		assertFalse(player.method_6059(class_1294.field_5904), "effects cleared");
+		assertTrue(before.containsAll(ContentMod.TICK_LISTENERS), "no delay nor the bar update is left in the tick listeners");
 	}
 }

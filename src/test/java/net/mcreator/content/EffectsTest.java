@@ -141,7 +141,9 @@ class EffectsTest {
 	void explodeStartsTheTimedExplosionsAtThePlayer() throws Exception {
 		MinecraftServer server = Main.boot();
 		server.player.method_5814(10, 64, -5);
+		List<?> before = List.copyOf(ContentMod.TICK_LISTENERS);
 		give(server.player, ContentModMobEffects.EXPLODE, 200);
+		assertFalse(before.containsAll(ContentMod.TICK_LISTENERS), "the stages wait in the tick listeners");
 		List<String> booms = server.world.explosions;
 		server.tick(9);
 		assertTrue(booms.isEmpty());
@@ -154,6 +156,7 @@ class EffectsTest {
 		assertEquals(48, booms.size());
 		assertEquals("10.0 29.0 -5.0 25.0", booms.get(41));
 		assertEquals("10.0 64.0 -5.0 50.0", booms.get(47));
+		assertTrue(before.containsAll(ContentMod.TICK_LISTENERS), "and leave them when done");
 		assertEquals(3, server.hostCommands.stream().filter(c -> c.startsWith("playsound minecraft:block.respawn_anchor.charge")).count());
 	}
 

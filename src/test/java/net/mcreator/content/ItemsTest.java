@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -166,10 +168,13 @@ class ItemsTest {
 		KingEntity target = ContentModEntities.KING.method_5883(world);
 		world.method_8649(target);
 		hold(ContentModItems.MOON_PHASER, 1);
+		List<?> before = List.copyOf(ContentMod.TICK_LISTENERS);
 		player.method_7324(target);
 		assertTrue(player.messages.contains("Reeling!"));
+		assertFalse(before.containsAll(ContentMod.TICK_LISTENERS), "the blow waits in the tick listeners");
 		int from = server.log.size();
 		server.tick(10);
+		assertTrue(before.containsAll(ContentMod.TICK_LISTENERS), "and leaves them when struck");
 		String log = String.join("\n", server.log.subList(from, server.log.size()));
 		assertTrue(log.contains("by forged for 1.0"), log);
 		assertTrue(log.contains("starfall_punch"), log);

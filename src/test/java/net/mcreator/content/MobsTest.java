@@ -66,6 +66,7 @@ class MobsTest {
 	void ownerSneakClickLeavesTheDormantFormOnTheSameSpot() {
 		Map<class_1792, Class<?>> dormant = Map.of(ContentModItems.CRYOMANCER_ITEM, CryomancerOffEntity.class, ContentModItems.MARAUDER_ITEM, MarauderOffEntity.class);
 		List<class_1321> pets = new java.util.ArrayList<>();
+		List<?> before = List.copyOf(ContentMod.TICK_LISTENERS);
 		dormant.forEach((item, offClass) -> {
 			class_1321 pet = useOnGround(item, class_1321.class);
 			pets.add(pet);
@@ -77,8 +78,10 @@ class MobsTest {
 			assertEquals(pet.method_6063(), off.method_6063());
 			assertTrue(player.messages.get(player.messages.size() - 1).endsWith("in Dormant state"));
 		});
+		assertFalse(before.containsAll(ContentMod.TICK_LISTENERS), "the kills wait in the tick listeners");
 		server.tick(3);
 		assertTrue(pets.stream().allMatch(class_1309::method_29504), "the active forms are killed");
+		assertTrue(before.containsAll(ContentMod.TICK_LISTENERS), "and the kills leave the tick listeners");
 	}
 
 	@Test

@@ -174,6 +174,7 @@ class ProjectilesTest {
 	void grimBeamFlightDashesAndChargesItsOwner() {
 		boot();
 		player.field_13974.method_30118(class_1934.field_9220);
+		List<?> before = List.copyOf(ContentMod.TICK_LISTENERS);
 		class_1665 beam = release(ContentModItems.GRIM_BEAM);
 		server.tick(1);
 		assertTrue(beam.method_31481(), "one dash, then the beam is gone");
@@ -181,6 +182,9 @@ class ProjectilesTest {
 		// Twice the look for the dash, twice more when the charge ran (its sound is the sign).
 		boolean charged = world.sounds.stream().anyMatch(s -> s.startsWith("content:soulmould_attack"));
 		assertEquals(charged ? 4 : 2, player.method_18798().field_1350, 1e-6);
+		assertFalse(before.containsAll(ContentMod.TICK_LISTENERS), "its delayed particles wait in the tick listeners");
+		server.tick(6);
+		assertTrue(before.containsAll(ContentMod.TICK_LISTENERS), "and leave them once made");
 	}
 
 	@Test

@@ -120,14 +120,16 @@ public class CryomancerRightClickedOnEntityProcedure {
 					// independent delayed kill for the entity captured here.
 					new Object() {
 						private int ticks = 0;
+						private ServerTickEvents.EndTick listener;
 
 						public void startDelay(net.minecraft.class_1936 world) {
-							ServerTickEvents.END_SERVER_TICK.register((net.minecraft.server.MinecraftServer server) -> {
+							ContentMod.TICK_LISTENERS.add(listener = (net.minecraft.server.MinecraftServer server) -> {
 								this.ticks++;
 								// Fires on the server tick the counter reaches 3, so the kill
-								// lands three ticks after the teleport; later ticks only increment
-								// the counter and skip this branch.
+								// lands three ticks after the teleport; the listener then removes
+								// itself.
 								if (this.ticks == (int) 3) {
+									ContentMod.TICK_LISTENERS.remove(listener);
 									{
 										net.minecraft.class_1297 _targetEnt = entity;
 										if (!_targetEnt.field_6002.method_8608() && _targetEnt.method_5682() != null) {
@@ -174,11 +176,13 @@ public class CryomancerRightClickedOnEntityProcedure {
 					}
 					new Object() {
 						private int ticks = 0;
+						private ServerTickEvents.EndTick listener;
 
 						public void startDelay(net.minecraft.class_1936 world) {
-							ServerTickEvents.END_SERVER_TICK.register((net.minecraft.server.MinecraftServer server) -> {
+							ContentMod.TICK_LISTENERS.add(listener = (net.minecraft.server.MinecraftServer server) -> {
 								this.ticks++;
 								if (this.ticks == (int) 3) {
+									ContentMod.TICK_LISTENERS.remove(listener);
 									{
 										net.minecraft.class_1297 _targetEnt = entity;
 										if (!_targetEnt.field_6002.method_8608() && _targetEnt.method_5682() != null) {
@@ -216,11 +220,13 @@ public class CryomancerRightClickedOnEntityProcedure {
 					}
 					new Object() {
 						private int ticks = 0;
+						private ServerTickEvents.EndTick listener;
 
 						public void startDelay(net.minecraft.class_1936 world) {
-							ServerTickEvents.END_SERVER_TICK.register((net.minecraft.server.MinecraftServer server) -> {
+							ContentMod.TICK_LISTENERS.add(listener = (net.minecraft.server.MinecraftServer server) -> {
 								this.ticks++;
 								if (this.ticks == (int) 3) {
+									ContentMod.TICK_LISTENERS.remove(listener);
 									{
 										net.minecraft.class_1297 _targetEnt = entity;
 										if (!_targetEnt.field_6002.method_8608() && _targetEnt.method_5682() != null) {
@@ -258,11 +264,13 @@ public class CryomancerRightClickedOnEntityProcedure {
 					}
 					new Object() {
 						private int ticks = 0;
+						private ServerTickEvents.EndTick listener;
 
 						public void startDelay(net.minecraft.class_1936 world) {
-							ServerTickEvents.END_SERVER_TICK.register((net.minecraft.server.MinecraftServer server) -> {
+							ContentMod.TICK_LISTENERS.add(listener = (net.minecraft.server.MinecraftServer server) -> {
 								this.ticks++;
 								if (this.ticks == (int) 3) {
+									ContentMod.TICK_LISTENERS.remove(listener);
 									{
 										net.minecraft.class_1297 _targetEnt = entity;
 										if (!_targetEnt.field_6002.method_8608() && _targetEnt.method_5682() != null) {

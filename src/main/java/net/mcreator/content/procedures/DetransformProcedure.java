@@ -132,18 +132,20 @@ public class DetransformProcedure {
 			entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(), entity.field_6002 instanceof class_3218 ? (class_3218) entity.field_6002 : null, 4,
 					entity.method_5477().getString(), entity.method_5476(), entity.field_6002.method_8503(), entity), "/time set day");
 		// Delay helper. The listener counts server ticks from its registration and acts only when
-		// ticks equals 30. After that, ticks keeps rising, so the body never repeats. At 20 ticks
+		// ticks equals 30, then removes itself, so the body never repeats. At 20 ticks
 		// a second this is about 1.5 seconds.
 		new Object() {
 			private int ticks = 0;
+			private ServerTickEvents.EndTick listener;
 
 			public void startDelay(class_1936 world) {
 				// The entity is captured here and read again on tick 30. Position, world and
 				// server come from its state at that moment, not from when execute was called.
-				ServerTickEvents.END_SERVER_TICK.register(server -> {
+				ContentMod.TICK_LISTENERS.add(listener = server -> {
 					ticks++;
 					// runs once, 30 server ticks after the delay starts
 					if (ticks == 30) {
+						ContentMod.TICK_LISTENERS.remove(listener);
 						if (entity instanceof class_1657 _player)
 							_player.method_7344().method_7580((int) 16);
 						// The bare /clear empties the whole inventory 30 ticks after the targeted
@@ -158,15 +160,17 @@ public class DetransformProcedure {
 						// same tick, before anything in the inner body.
 						new Object() {
 							private int ticks = 0;
+							private ServerTickEvents.EndTick listener;
 
 							public void startDelay(class_1936 world) {
 								// The inner counter is separate from the outer one. It starts at
 								// zero when registered during the outer tick 30, so the inner body
 								// fires roughly 40 ticks after execute.
-								ServerTickEvents.END_SERVER_TICK.register(innerServer -> {
+								ContentMod.TICK_LISTENERS.add(listener = innerServer -> {
 									ticks++;
 									// runs once, 10 server ticks after the inner delay starts
 									if (ticks == 10) {
+										ContentMod.TICK_LISTENERS.remove(listener);
 										// @p picks the player nearest the source position. It is
 										// not necessarily this entity, for example when the entity
 										// is not a player.

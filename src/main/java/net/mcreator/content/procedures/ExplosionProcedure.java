@@ -63,16 +63,17 @@ public class ExplosionProcedure {
 			// counter, so every stage counts from zero on its own.
 			new Object() {
 				private int ticks = 0;
+				private ServerTickEvents.EndTick listener;
 
 				public void startDelay(class_1936 world) {
-					// The listener stays registered after its body has run. Because of the
-					// equality check, the body runs once, when the counter reaches exactly 10;
-					// later ticks only increment the counter.
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					// The body runs once, when the counter reaches exactly 10; the listener
+					// then removes itself.
+					ContentMod.TICK_LISTENERS.add(listener = server -> {
 						ticks += 1;
 						// The counter is incremented before the test, so the body runs on the
 						// tenth callback after registration.
 						if (ticks == 10) {
+							ContentMod.TICK_LISTENERS.remove(listener);
 							// Each call is skipped when world is not a class_1937 or method_8608
 							// returns true. Every point in every stage gets three independent
 							// calls.
@@ -87,11 +88,13 @@ public class ExplosionProcedure {
 								// 35, still with 9. Example: y = 64 gives 79 and 99.
 								new Object() {
 									private int ticks = 0;
+									private ServerTickEvents.EndTick listener;
 
 									public void startDelay(class_1936 world) {
-										ServerTickEvents.END_SERVER_TICK.register(server -> {
+										ContentMod.TICK_LISTENERS.add(listener = server -> {
 											ticks += 1;
 											if (ticks == 10) {
+												ContentMod.TICK_LISTENERS.remove(listener);
 												if (world instanceof class_1937 _level && !_level.method_8608())
 													_level.method_8437(null, x, y + 15, z, (float) 9, class_1927.class_4179.field_18686);
 												if (world instanceof class_1937 _level && !_level.method_8608())
@@ -110,11 +113,13 @@ public class ExplosionProcedure {
 													// for y = 64).
 													new Object() {
 														private int ticks = 0;
+														private ServerTickEvents.EndTick listener;
 
 														public void startDelay(class_1936 world) {
-															ServerTickEvents.END_SERVER_TICK.register(server -> {
+															ContentMod.TICK_LISTENERS.add(listener = server -> {
 																ticks += 1;
 																if (ticks == 10) {
+																	ContentMod.TICK_LISTENERS.remove(listener);
 																	if (world instanceof class_1937 _level && !_level.method_8608())
 																		_level.method_8437(null, x, y - 15, z, (float) 9, class_1927.class_4179.field_18686);
 																	if (world instanceof class_1937 _level && !_level.method_8608())
@@ -148,11 +153,13 @@ public class ExplosionProcedure {
 																		// again, with the float argument raised to 15.
 																		new Object() {
 																			private int ticks = 0;
+																			private ServerTickEvents.EndTick listener;
 
 																			public void startDelay(class_1936 world) {
-																				ServerTickEvents.END_SERVER_TICK.register(server -> {
+																				ContentMod.TICK_LISTENERS.add(listener = server -> {
 																					ticks += 1;
 																					if (ticks == 10) {
+																						ContentMod.TICK_LISTENERS.remove(listener);
 																						if (world instanceof class_1937 _level && !_level.method_8608())
 																							_level.method_8437(null, x, y + 15, z, (float) 15, class_1927.class_4179.field_18686);
 																						if (world instanceof class_1937 _level && !_level.method_8608())
@@ -170,11 +177,13 @@ public class ExplosionProcedure {
 																							// 15.
 																							new Object() {
 																								private int ticks = 0;
+																								private ServerTickEvents.EndTick listener;
 
 																								public void startDelay(class_1936 world) {
-																									ServerTickEvents.END_SERVER_TICK.register(server -> {
+																									ContentMod.TICK_LISTENERS.add(listener = server -> {
 																										ticks += 1;
 																										if (ticks == 10) {
+																											ContentMod.TICK_LISTENERS.remove(listener);
 																											if (world instanceof class_1937 _level && !_level.method_8608())
 																												_level.method_8437(null, x, y - 15, z, (float) 15, class_1927.class_4179.field_18686);
 																											if (world instanceof class_1937 _level && !_level.method_8608())
@@ -192,11 +201,13 @@ public class ExplosionProcedure {
 																												// followed by the second sound.
 																												new Object() {
 																													private int ticks = 0;
+																													private ServerTickEvents.EndTick listener;
 
 																													public void startDelay(class_1936 world) {
-																														ServerTickEvents.END_SERVER_TICK.register(server -> {
+																														ContentMod.TICK_LISTENERS.add(listener = server -> {
 																															ticks += 1;
 																															if (ticks == 10) {
+																																ContentMod.TICK_LISTENERS.remove(listener);
 																																if (world instanceof class_1937 _level && !_level.method_8608())
 																																	_level.method_8437(null, x, y, z, (float) 15, class_1927.class_4179.field_18686);
 																																if (world instanceof class_1937 _level && !_level.method_8608())
@@ -216,11 +227,13 @@ public class ExplosionProcedure {
 																																	// 25.
 																																	new Object() {
 																																		private int ticks = 0;
+																																		private ServerTickEvents.EndTick listener;
 
 																																		public void startDelay(class_1936 world) {
-																																			ServerTickEvents.END_SERVER_TICK.register(server -> {
+																																			ContentMod.TICK_LISTENERS.add(listener = server -> {
 																																				ticks += 1;
 																																				if (ticks == 10) {
+																																					ContentMod.TICK_LISTENERS.remove(listener);
 																																					if (world instanceof class_1937 _level && !_level.method_8608())
 																																						_level.method_8437(null, x, y + 15, z, (float) 25, class_1927.class_4179.field_18686);
 																																					if (world instanceof class_1937 _level && !_level.method_8608())
@@ -238,11 +251,13 @@ public class ExplosionProcedure {
 																																						// 25.
 																																						new Object() {
 																																							private int ticks = 0;
+																																							private ServerTickEvents.EndTick listener;
 
 																																							public void startDelay(class_1936 world) {
-																																								ServerTickEvents.END_SERVER_TICK.register(server -> {
+																																								ContentMod.TICK_LISTENERS.add(listener = server -> {
 																																									ticks += 1;
 																																									if (ticks == 10) {
+																																										ContentMod.TICK_LISTENERS.remove(listener);
 																																										if (world instanceof class_1937 _level && !_level.method_8608())
 																																											_level.method_8437(null, x, y - 15, z, (float) 25, class_1927.class_4179.field_18686);
 																																										if (world instanceof class_1937 _level && !_level.method_8608())
@@ -260,11 +275,13 @@ public class ExplosionProcedure {
 																																											// Unlike stages 3, 6 and 10, no sound follows.
 																																											new Object() {
 																																												private int ticks = 0;
+																																												private ServerTickEvents.EndTick listener;
 
 																																												public void startDelay(class_1936 world) {
-																																													ServerTickEvents.END_SERVER_TICK.register(server -> {
+																																													ContentMod.TICK_LISTENERS.add(listener = server -> {
 																																														ticks += 1;
 																																														if (ticks == 10) {
+																																															ContentMod.TICK_LISTENERS.remove(listener);
 																																															if (world instanceof class_1937 _level && !_level.method_8608())
 																																																_level.method_8437(null, x, y, z, (float) 25,
 																																																		class_1927.class_4179.field_18686);
@@ -280,11 +297,13 @@ public class ExplosionProcedure {
 																																																// after this stage.
 																																																new Object() {
 																																																	private int ticks = 0;
+																																																	private ServerTickEvents.EndTick listener;
 
 																																																	public void startDelay(class_1936 world) {
-																																																		ServerTickEvents.END_SERVER_TICK.register(server -> {
+																																																		ContentMod.TICK_LISTENERS.add(listener = server -> {
 																																																			ticks += 1;
 																																																			if (ticks == 10) {
+																																																				ContentMod.TICK_LISTENERS.remove(listener);
 																																																				if (world instanceof class_1937 _level && !_level.method_8608())
 																																																					_level.method_8437(null, x, y, z, (float) 50,
 																																																							class_1927.class_4179.field_18686);

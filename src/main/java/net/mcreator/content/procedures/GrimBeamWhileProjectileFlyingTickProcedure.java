@@ -95,14 +95,15 @@ public class GrimBeamWhileProjectileFlyingTickProcedure {
 				/**
 				 * Counts END_SERVER_TICK callbacks since start. run fires once, on the call where
 				 * the count equals waitTicks; e.g. 7 means the seventh tick end after
-				 * registration.
+				 * registration. run removes the listener.
 				 */
 				private int ticks = 0;
 				private double waitTicks = 0;
+				private ServerTickEvents.EndTick listener;
 
 				public void start(class_1936 world, double waitTicks) {
 					this.waitTicks = waitTicks;
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					ContentMod.TICK_LISTENERS.add(listener = server -> {
 						this.ticks += 1;
 						if (this.ticks == this.waitTicks)
 							this.run();
@@ -110,6 +111,7 @@ public class GrimBeamWhileProjectileFlyingTickProcedure {
 				}
 
 				private void run() {
+					ContentMod.TICK_LISTENERS.remove(listener);
 					// Uses the x, y, z captured when the procedure ran, not any position current
 					// when this fires.
 					class_243 _center = new class_243(x, y, z);
@@ -133,10 +135,11 @@ public class GrimBeamWhileProjectileFlyingTickProcedure {
 										class WorldDelayDoubleGrimBeamProcedure {
 											private int ticks = 0;
 											private double waitTicks = 0;
+											private ServerTickEvents.EndTick listener;
 
 											public void start(class_1936 world, double waitTicks) {
 												this.waitTicks = waitTicks;
-												ServerTickEvents.END_SERVER_TICK.register(server -> {
+												ContentMod.TICK_LISTENERS.add(listener = server -> {
 													this.ticks += 1;
 													if (this.ticks == this.waitTicks)
 														this.run();
@@ -144,6 +147,7 @@ public class GrimBeamWhileProjectileFlyingTickProcedure {
 											}
 
 											private void run() {
+												ContentMod.TICK_LISTENERS.remove(listener);
 												// The neighbour's new value is built from entity's
 												// method_18798 and method_5720 as read when this
 												// fires.

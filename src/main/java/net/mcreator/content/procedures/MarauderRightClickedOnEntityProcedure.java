@@ -140,7 +140,7 @@ public class MarauderRightClickedOnEntityProcedure {
 								private int ticks = 0;
 
 								public void startDelay(class_1936 world) {
-									ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+									ContentMod.TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
 										@Override
 
 										public void onEndTick(MinecraftServer server) {
@@ -148,6 +148,7 @@ public class MarauderRightClickedOnEntityProcedure {
 											// /kill runs once, at the end of the third server tick
 											// after registration.
 											if (ticks == 3) {
+												ContentMod.TICK_LISTENERS.remove(this);
 												if (!(entity).field_6002.method_8608() && (entity).method_5682() != null)
 													(entity).method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, (entity).method_19538(), (entity).method_5802(),
 															(entity).field_6002 instanceof class_3218 _servLvl ? _servLvl : null, 4, (entity).method_5477().getString(), (entity).method_5476(), (entity).field_6002.method_8503(), (entity)),
@@ -186,12 +187,13 @@ public class MarauderRightClickedOnEntityProcedure {
 								private int ticks = 0;
 
 								public void startDelay(class_1936 world) {
-									ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+									ContentMod.TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
 										@Override
 
 										public void onEndTick(MinecraftServer server) {
 											ticks++;
 											if (ticks == 3) {
+												ContentMod.TICK_LISTENERS.remove(this);
 												if (!(entity).field_6002.method_8608() && (entity).method_5682() != null)
 													(entity).method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, (entity).method_19538(), (entity).method_5802(),
 															(entity).field_6002 instanceof class_3218 _servLvl ? _servLvl : null, 4, (entity).method_5477().getString(), (entity).method_5476(), (entity).field_6002.method_8503(), (entity)),
@@ -226,12 +228,13 @@ public class MarauderRightClickedOnEntityProcedure {
 								private int ticks = 0;
 
 								public void startDelay(class_1936 world) {
-									ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+									ContentMod.TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
 										@Override
 
 										public void onEndTick(MinecraftServer server) {
 											ticks++;
 											if (ticks == 3) {
+												ContentMod.TICK_LISTENERS.remove(this);
 												if (!(entity).field_6002.method_8608() && (entity).method_5682() != null)
 													(entity).method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, (entity).method_19538(), (entity).method_5802(),
 															(entity).field_6002 instanceof class_3218 _servLvl ? _servLvl : null, 4, (entity).method_5477().getString(), (entity).method_5476(), (entity).field_6002.method_8503(), (entity)),
@@ -266,12 +269,13 @@ public class MarauderRightClickedOnEntityProcedure {
 								private int ticks = 0;
 
 								public void startDelay(class_1936 world) {
-									ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+									ContentMod.TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
 										@Override
 
 										public void onEndTick(MinecraftServer server) {
 											ticks++;
 											if (ticks == 3) {
+												ContentMod.TICK_LISTENERS.remove(this);
 												if (!(entity).field_6002.method_8608() && (entity).method_5682() != null)
 													(entity).method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, (entity).method_19538(), (entity).method_5802(),
 															(entity).field_6002 instanceof class_3218 _servLvl ? _servLvl : null, 4, (entity).method_5477().getString(), (entity).method_5476(), (entity).field_6002.method_8503(), (entity)),

@@ -78,13 +78,13 @@ public class MoonPhaserPunchProcedure {
 		new Object() {
 			private int ticks = 0;
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+				ContentMod.TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
 					public void onEndTick(MinecraftServer server) {
 						ticks += 1;
 						// Because of the equality test, the body runs once, on the tenth end of
-						// tick after registration. The counter keeps rising afterwards but never
-						// equals 10 again.
+						// tick after registration, and the listener then removes itself.
 						if (ticks == 10) {
+							ContentMod.TICK_LISTENERS.remove(this);
 							// The x and z parts come from the source's velocity and look, while y
 							// comes from the target's own. For example, with the source still and
 							// looking along +z (look 0, 0, 1), the target's new velocity is (0, vy

@@ -35,13 +35,15 @@ public class NeobossbarupdateProcedure {
 			return;
 		new Object() {
 			private boolean stopped = false;
+			private ServerTickEvents.EndTick listener;
 
 			public void startDelay(class_1936 world) {
-				// The listener stays registered; after the tag is removed it only returns.
-				ServerTickEvents.END_SERVER_TICK.register(server -> {
+				// Once the tag is removed, the listener removes itself.
+				ContentMod.TICK_LISTENERS.add(listener = server -> {
 					if (stopped)
 						return;
 					if (!entity.method_5752().contains("neo")) {
+						ContentMod.TICK_LISTENERS.remove(listener);
 						stopped = true;
 						return;
 					}

@@ -69,14 +69,15 @@ public class SkullStandWithSkullRightClickProcedure {
 		if (!entity.method_5715()) {
 			new Object() {
 				private int ticks = 0;
+				private ServerTickEvents.EndTick listener;
 
 				public void startDelay(class_1936 _world) {
-					// The listener stays registered after it fires. Work happens only when ticks
-					// reaches 1, at the end of the first server tick; later ticks just increment
-					// the counter.
-					ServerTickEvents.END_SERVER_TICK.register((MinecraftServer minecraftServer) -> {
+					// Work happens only when ticks reaches 1, at the end of the first server tick;
+					// the listener then removes itself.
+					ContentMod.TICK_LISTENERS.add(listener = (MinecraftServer minecraftServer) -> {
 						this.ticks++;
 						if (this.ticks == 1) {
+							ContentMod.TICK_LISTENERS.remove(listener);
 							// "animation" is set to 1 only if the block has an integer property of
 							// that name that allows 1; otherwise the state is left as it is.
 							int _value = 1;

@@ -144,13 +144,14 @@ public class TransformProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+				ContentMod.TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
 					@Override
 					public void onEndTick(MinecraftServer server) {
 						ticks += 1;
 						// The check uses ==, not >=, so the body runs once, on the tick the
-						// counter reaches 3, and not again on later ticks.
+						// counter reaches 3, and the listener then removes itself.
 						if (ticks == 3) {
+							ContentMod.TICK_LISTENERS.remove(this);
 							// The inventory is cleared first so that the items and armor added
 							// below are not wiped out by the clear.
 							if (!entity.field_6002.method_8608() && entity.method_5682() != null)
@@ -211,7 +212,7 @@ public class TransformProcedure {
 								private int ticks = 0;
 
 								public void startDelay(class_1936 world) {
-									ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+									ContentMod.TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
 										@Override
 										public void onEndTick(MinecraftServer server) {
 											ticks += 1;
@@ -219,6 +220,7 @@ public class TransformProcedure {
 											// class_1799.field_8037 here. For such an entity the
 											// enchant goes there and not onto any armor.
 											if (ticks == 1) {
+												ContentMod.TICK_LISTENERS.remove(this);
 												(entity instanceof class_1309 _entGetArmor
 														? _entGetArmor.method_6118(class_1304.field_6166)
 														: class_1799.field_8037).method_7978(class_1893.field_9113, 1);
@@ -252,11 +254,12 @@ public class TransformProcedure {
 													private int ticks = 0;
 
 													public void startDelay(class_1936 world) {
-														ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+														ContentMod.TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
 															@Override
 															public void onEndTick(MinecraftServer server) {
 																ticks += 1;
 																if (ticks == 10) {
+																	ContentMod.TICK_LISTENERS.remove(this);
 																	// This sets the value to 40, the bossbar maximum
 																	// from earlier.
 																	if (entity instanceof class_1309 _entity)

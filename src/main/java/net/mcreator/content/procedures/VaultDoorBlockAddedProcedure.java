@@ -96,14 +96,15 @@ public class VaultDoorBlockAddedProcedure {
 				new Object() {
 					private int ticks = 0;
 					public void startDelay(class_1936 world) {
-						ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+						ContentMod.TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
 							@Override
 							public void onEndTick(MinecraftServer server) {
 								ticks++;
-								// The counter keeps rising every tick, but the frame is written
-								// only when it equals 1. That happens once, at the first
-								// end-of-tick after registration.
+								// The frame is written when the counter equals 1, once, at the
+								// first end-of-tick after registration; the listener then
+								// removes itself.
 								if (ticks == 1) {
+									ContentMod.TICK_LISTENERS.remove(this);
 									world.method_8652(new class_2338(x, y + 1, z), class_2246.field_10499.method_9564(), 3);
 									world.method_8652(new class_2338(x, y + 2, z), class_2246.field_10499.method_9564(), 3);
 									world.method_8652(new class_2338(x + 1, y, z), class_2246.field_10499.method_9564(), 3);
@@ -169,11 +170,12 @@ public class VaultDoorBlockAddedProcedure {
 				new Object() {
 					private int ticks = 0;
 					public void startDelay(class_1936 world) {
-						ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+						ContentMod.TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
 							@Override
 							public void onEndTick(MinecraftServer server) {
 								ticks++;
 								if (ticks == 1) {
+									ContentMod.TICK_LISTENERS.remove(this);
 									world.method_8652(new class_2338(x, y + 1, z), class_2246.field_10499.method_9564(), 3);
 									world.method_8652(new class_2338(x, y + 2, z), class_2246.field_10499.method_9564(), 3);
 									world.method_8652(new class_2338(x, y, z + 1), class_2246.field_10499.method_9564(), 3);

@@ -82,12 +82,13 @@ public class VaultDoorCloseProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+					ContentMod.TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
 						public void onEndTick(MinecraftServer server) {
 							ticks = ticks + 1;
-							// The placements happen only when the counter equals 1. Later ticks
-							// increment it and place nothing.
+							// The placements happen only when the counter equals 1, and the
+							// listener then removes itself.
 							if (ticks == 1) {
+								ContentMod.TICK_LISTENERS.remove(this);
 								// This covers a 3-wide, 3-tall grid centred horizontally on x and
 								// starting at y, minus its bottom-centre cell. Eight cells are
 								// set, e.g. x=10 covers x 9 to 11 and y to y+2.
@@ -135,10 +136,11 @@ public class VaultDoorCloseProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+					ContentMod.TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
 						public void onEndTick(MinecraftServer server) {
 							ticks = ticks + 1;
 							if (ticks == 1) {
+								ContentMod.TICK_LISTENERS.remove(this);
 								world.method_8652(new class_2338(x + 0, y + 1, z + 0), class_2246.field_10499.method_9564(), 3);
 								world.method_8652(new class_2338(x + 0, y + 2, z + 0), class_2246.field_10499.method_9564(), 3);
 								// This is the same eight-cell grid as the other branch, spread

@@ -70,10 +70,11 @@ public class WitherRightClickProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+					ContentMod.TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
 						public void onEndTick(MinecraftServer server) {
 							ticks = ticks + 1;
 							if (ticks == 1) {
+								ContentMod.TICK_LISTENERS.remove(this);
 								{
 									// This is applied only if the block has an integer property
 									// "animation" whose allowed values include 1; otherwise the
