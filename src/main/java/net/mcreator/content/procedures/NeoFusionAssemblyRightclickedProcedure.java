@@ -57,14 +57,14 @@ public class NeoFusionAssemblyRightclickedProcedure {
          double z = dependencies.get("z") instanceof Integer ? (double)(Integer)dependencies.get("z") : (Double)dependencies.get("z");
          class_1297 entity = (class_1297)dependencies.get("entity");
          double diamonds = 0.0;
-         // the player must carry every material, and the block's container must hold the
-         // expected amount of the item found in each of the slots 9 to 21
+         // the player must carry every material, as many as are taken below, and the block's
+         // container must hold the expected amount of the item found in each of the slots 9 to 21
          if (entity instanceof class_1657 _playerHasItem && _playerHasItem.method_31548().method_7379(new class_1799(class_2246.field_10327))
-               && entity instanceof class_1657 _playerHasItem1 && _playerHasItem1.method_31548().method_7379(new class_1799(class_1802.field_22021))
-               && entity instanceof class_1657 _playerHasItem2 && _playerHasItem2.method_31548().method_7379(new class_1799(class_2246.field_10201))
+               && entity instanceof class_1657 _playerHasItem1 && _playerHasItem1.method_31548().method_18861(class_1802.field_22021) >= 16
+               && entity instanceof class_1657 _playerHasItem2 && _playerHasItem2.method_31548().method_18861(class_2246.field_10201.method_8389()) >= 2
                && entity instanceof class_1657 _playerHasItem3 && _playerHasItem3.method_31548().method_7379(new class_1799(class_1802.field_8477))
-               && entity instanceof class_1657 _playerHasItem4 && _playerHasItem4.method_31548().method_7379(new class_1799(class_1802.field_8288))
-               && entity instanceof class_1657 _playerHasItem5 && _playerHasItem5.method_31548().method_7379(new class_1799(class_1802.field_8598))
+               && entity instanceof class_1657 _playerHasItem4 && _playerHasItem4.method_31548().method_18861(class_1802.field_8288) >= 2
+               && entity instanceof class_1657 _playerHasItem5 && _playerHasItem5.method_31548().method_18861(class_1802.field_8598) >= 2
                && entity instanceof class_1657 _playerHasItem6 && _playerHasItem6.method_31548().method_7379(new class_1799(class_2246.field_10502))
                && entity instanceof class_1657 _playerHasItem7 && _playerHasItem7.method_31548().method_7379(new class_1799(ContentModItems.SOULCLEAVE_FORGE_HELMET))
                && entity instanceof class_1657 _playerHasItem8 && _playerHasItem8.method_31548().method_7379(new class_1799(ContentModItems.SOULCLEAVE_FORGE_CHESTPLATE))
@@ -235,11 +235,10 @@ public class NeoFusionAssemblyRightclickedProcedure {
                      return _retval.get();
                   }
                }.getAmount(world, new class_2338(x, y, z), 21) == 1) {
-            // Removal runs only after every check has passed. Each call removes up to the given
-            // count from the player's inventory and from the inventory passed as the third
-            // argument. If fewer are held, it removes fewer without failing, because the checks
-            // above only require at least one of each. At most 29 items are taken: 1, 16, 2, 1, 2,
-            // 2, 1, then one of each armor piece.
+            // Removal runs only after every check has passed. Each call removes the given count,
+            // which the checks above ensure the player holds, from the player's inventory and from
+            // the inventory passed as the third argument. 29 items are taken: 1, 16, 2, 1, 2, 2,
+            // 1, then one of each armor piece.
             if (entity instanceof class_1657 _player) {
                class_1799 _setstack = new class_1799(class_2246.field_10327);
                // Matching compares the item only, so any stack of that item counts, whatever else
