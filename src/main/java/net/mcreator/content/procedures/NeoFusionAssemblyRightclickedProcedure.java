@@ -81,10 +81,9 @@ public class NeoFusionAssemblyRightclickedProcedure {
                   public int getAmount(class_1936 world, class_2338 pos, int slotid) {
                      AtomicInteger _retval = new AtomicInteger(0);
                      class_2586 _ent = world.method_8321(pos);
-                     // The cast comes before the null check. A missing block entity is tolerated,
-                     // but a block entity that is not class_2621 throws ClassCastException.
-                     class_2621 ent = (class_2621)_ent;
-                     if (_ent != null) {
+                     // A block entity that is not class_2621 gives 0, as a missing one does.
+                     class_2621 ent = _ent instanceof class_2621 _container ? _container : null;
+                     if (ent != null) {
                         _retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
                      }
 
@@ -95,8 +94,8 @@ public class NeoFusionAssemblyRightclickedProcedure {
                   public int getAmount(class_1936 world, class_2338 pos, int slotid) {
                      AtomicInteger _retval = new AtomicInteger(0);
                      class_2586 _ent = world.method_8321(pos);
-                     class_2621 ent = (class_2621)_ent;
-                     if (_ent != null) {
+                     class_2621 ent = _ent instanceof class_2621 _container ? _container : null;
+                     if (ent != null) {
                         _retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
                      }
 
@@ -107,8 +106,8 @@ public class NeoFusionAssemblyRightclickedProcedure {
                   public int getAmount(class_1936 world, class_2338 pos, int slotid) {
                      AtomicInteger _retval = new AtomicInteger(0);
                      class_2586 _ent = world.method_8321(pos);
-                     class_2621 ent = (class_2621)_ent;
-                     if (_ent != null) {
+                     class_2621 ent = _ent instanceof class_2621 _container ? _container : null;
+                     if (ent != null) {
                         _retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
                      }
 
@@ -119,8 +118,8 @@ public class NeoFusionAssemblyRightclickedProcedure {
                   public int getAmount(class_1936 world, class_2338 pos, int slotid) {
                      AtomicInteger _retval = new AtomicInteger(0);
                      class_2586 _ent = world.method_8321(pos);
-                     class_2621 ent = (class_2621)_ent;
-                     if (_ent != null) {
+                     class_2621 ent = _ent instanceof class_2621 _container ? _container : null;
+                     if (ent != null) {
                         _retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
                      }
 
@@ -131,8 +130,8 @@ public class NeoFusionAssemblyRightclickedProcedure {
                   public int getAmount(class_1936 world, class_2338 pos, int slotid) {
                      AtomicInteger _retval = new AtomicInteger(0);
                      class_2586 _ent = world.method_8321(pos);
-                     class_2621 ent = (class_2621)_ent;
-                     if (_ent != null) {
+                     class_2621 ent = _ent instanceof class_2621 _container ? _container : null;
+                     if (ent != null) {
                         _retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
                      }
 
@@ -143,8 +142,8 @@ public class NeoFusionAssemblyRightclickedProcedure {
                   public int getAmount(class_1936 world, class_2338 pos, int slotid) {
                      AtomicInteger _retval = new AtomicInteger(0);
                      class_2586 _ent = world.method_8321(pos);
-                     class_2621 ent = (class_2621)_ent;
-                     if (_ent != null) {
+                     class_2621 ent = _ent instanceof class_2621 _container ? _container : null;
+                     if (ent != null) {
                         _retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
                      }
 
@@ -155,8 +154,8 @@ public class NeoFusionAssemblyRightclickedProcedure {
                   public int getAmount(class_1936 world, class_2338 pos, int slotid) {
                      AtomicInteger _retval = new AtomicInteger(0);
                      class_2586 _ent = world.method_8321(pos);
-                     class_2621 ent = (class_2621)_ent;
-                     if (_ent != null) {
+                     class_2621 ent = _ent instanceof class_2621 _container ? _container : null;
+                     if (ent != null) {
                         _retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
                      }
 
@@ -167,8 +166,8 @@ public class NeoFusionAssemblyRightclickedProcedure {
                   public int getAmount(class_1936 world, class_2338 pos, int slotid) {
                      AtomicInteger _retval = new AtomicInteger(0);
                      class_2586 _ent = world.method_8321(pos);
-                     class_2621 ent = (class_2621)_ent;
-                     if (_ent != null) {
+                     class_2621 ent = _ent instanceof class_2621 _container ? _container : null;
+                     if (ent != null) {
                         _retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
                      }
 
@@ -179,8 +178,8 @@ public class NeoFusionAssemblyRightclickedProcedure {
                   public int getAmount(class_1936 world, class_2338 pos, int slotid) {
                      AtomicInteger _retval = new AtomicInteger(0);
                      class_2586 _ent = world.method_8321(pos);
-                     class_2621 ent = (class_2621)_ent;
-                     if (_ent != null) {
+                     class_2621 ent = _ent instanceof class_2621 _container ? _container : null;
+                     if (ent != null) {
                         _retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
                      }
 
@@ -191,8 +190,8 @@ public class NeoFusionAssemblyRightclickedProcedure {
                   public int getAmount(class_1936 world, class_2338 pos, int slotid) {
                      AtomicInteger _retval = new AtomicInteger(0);
                      class_2586 _ent = world.method_8321(pos);
-                     class_2621 ent = (class_2621)_ent;
-                     if (_ent != null) {
+                     class_2621 ent = _ent instanceof class_2621 _container ? _container : null;
+                     if (ent != null) {
                         _retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
                      }
 
@@ -203,8 +202,8 @@ public class NeoFusionAssemblyRightclickedProcedure {
                   public int getAmount(class_1936 world, class_2338 pos, int slotid) {
                      AtomicInteger _retval = new AtomicInteger(0);
                      class_2586 _ent = world.method_8321(pos);
-                     class_2621 ent = (class_2621)_ent;
-                     if (_ent != null) {
+                     class_2621 ent = _ent instanceof class_2621 _container ? _container : null;
+                     if (ent != null) {
                         _retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
                      }
 
@@ -215,8 +214,8 @@ public class NeoFusionAssemblyRightclickedProcedure {
                   public int getAmount(class_1936 world, class_2338 pos, int slotid) {
                      AtomicInteger _retval = new AtomicInteger(0);
                      class_2586 _ent = world.method_8321(pos);
-                     class_2621 ent = (class_2621)_ent;
-                     if (_ent != null) {
+                     class_2621 ent = _ent instanceof class_2621 _container ? _container : null;
+                     if (ent != null) {
                         _retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
                      }
 
@@ -227,8 +226,8 @@ public class NeoFusionAssemblyRightclickedProcedure {
                   public int getAmount(class_1936 world, class_2338 pos, int slotid) {
                      AtomicInteger _retval = new AtomicInteger(0);
                      class_2586 _ent = world.method_8321(pos);
-                     class_2621 ent = (class_2621)_ent;
-                     if (_ent != null) {
+                     class_2621 ent = _ent instanceof class_2621 _container ? _container : null;
+                     if (ent != null) {
                         _retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
                      }
 
