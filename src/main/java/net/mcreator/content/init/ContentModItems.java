@@ -214,59 +214,59 @@ public class ContentModItems {
 	 * from both the field name and the constructed class.
 	 */
 	public static void load() {
-		THE_BATTLE_OF_BONESBURROW = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "the_battle_of_bonesburrow"), new TheBattleOfBonesburrowItem());
-		BONESBURROW_TOWN = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "bonesburrow_town"), new BonesburrowTownItem());
-		TRAINING_IN_THE_MORNING = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "training_in_the_morning"), new TrainingInTheMorningItem());
-		TRAINING_IN_THE_NIGHT = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "training_in_the_night"), new TrainingInTheNightItem());
-		LEGENDARY_BALLAD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "legendary_ballad"), new LegendaryBalladItem());
-		WANDERING_SOUL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "wandering_soul"), new WanderingSoulItem());
-		SOULCLEAVE_FORGE_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "soulcleave_forge_helmet"), new SoulcleaveForgeItem.Helmet());
-		SOULCLEAVE_FORGE_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "soulcleave_forge_chestplate"), new SoulcleaveForgeItem.Chestplate());
-		SOULCLEAVE_FORGE_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "soulcleave_forge_leggings"), new SoulcleaveForgeItem.Leggings());
-		SOULCLEAVE_FORGE_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "soulcleave_forge_boots"), new SoulcleaveForgeItem.Boots());
+		THE_BATTLE_OF_BONESBURROW = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "the_battle_of_bonesburrow"), new TheBattleOfBonesburrowItem());
+		BONESBURROW_TOWN = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "bonesburrow_town"), new BonesburrowTownItem());
+		TRAINING_IN_THE_MORNING = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "training_in_the_morning"), new TrainingInTheMorningItem());
+		TRAINING_IN_THE_NIGHT = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "training_in_the_night"), new TrainingInTheNightItem());
+		LEGENDARY_BALLAD = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "legendary_ballad"), new LegendaryBalladItem());
+		WANDERING_SOUL = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "wandering_soul"), new WanderingSoulItem());
+		SOULCLEAVE_FORGE_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "soulcleave_forge_helmet"), new SoulcleaveForgeItem.Helmet());
+		SOULCLEAVE_FORGE_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "soulcleave_forge_chestplate"), new SoulcleaveForgeItem.Chestplate());
+		SOULCLEAVE_FORGE_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "soulcleave_forge_leggings"), new SoulcleaveForgeItem.Leggings());
+		SOULCLEAVE_FORGE_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "soulcleave_forge_boots"), new SoulcleaveForgeItem.Boots());
 		// The id "biometal_catalyst" is bound to a FlamesOfCreationItem. When tracing this entry,
 		// go by the id, because the field and path do not match the class name.
-		BIOMETAL_CATALYST = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "biometal_catalyst"), new FlamesOfCreationItem());
-		CONTRACT_UNSIGNED = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "contract_unsigned"), new ContractUnsignedItem());
-		CONTRACT_SIGNED = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "contract_signed"), new ContractSignedItem());
-		TOKEN_OF_UNDYING = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "token_of_undying"), new TokenOfUndyingItem());
-		ETERNAL_SEAL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "eternal_seal"), new EternalSealItem());
-		SCULKED_APPLE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "sculked_apple"), new SculkedAppleItem());
-		GHOSTLY_RESPAWN_ANCHOR = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "ghostly_respawn_anchor"), new GhostlyRespawnAnchorItem());
-		FULLY_CHARGED_GHOSTLY_RESPAWN_ANCHOR = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "fully_charged_ghostly_respawn_anchor"), new FullyChargedGhostlyRespawnAnchorItem());
-		NEW_CHARTER = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "new_charter"), new NewCharterItem());
-		LIGHT_NETHERITE_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "light_netherite_helmet"), new LightNetheriteItem.Helmet());
-		LIGHT_NETHERITE_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "light_netherite_chestplate"), new LightNetheriteItem.Chestplate());
-		LIGHT_NETHERITE_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "light_netherite_leggings"), new LightNetheriteItem.Leggings());
-		LIGHT_NETHERITE_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "light_netherite_boots"), new LightNetheriteItem.Boots());
-		SOUL_STRAFE_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "soul_strafe_helmet"), new SoulStrafeItem.Helmet());
-		SOUL_STRAFE_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "soul_strafe_chestplate"), new SoulStrafeItem.Chestplate());
-		SOUL_STRAFE_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "soul_strafe_leggings"), new SoulStrafeItem.Leggings());
-		SOUL_STRAFE_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "soul_strafe_boots"), new SoulStrafeItem.Boots());
-		SOUL_CLOTHED_INGOT = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "soul_clothed_ingot"), new SoulClothedIngotItem());
-		SOULSTRAFE_HARPOON_TRIDENT = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "soulstrafe_harpoon_trident"), new SoulstrafeHarpoonItem());
-		GUILDED_GLORY_TWIN_BLADE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "guilded_glory_twin_blade"), new GuildedGloryTwinBladeItem());
-		SOUL_CONSUMPTION_EFFIGY = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "soul_consumption_effigy"), new SoulConsumptionEffigyItem());
-		VERSATILE_RAPIER = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "versatile_rapier"), new VersatileRapierItem());
-		HOARDER_MAW_FIST = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "hoarder_maw_fist"), new HoarderMawItem());
-		RIFT_GATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "rift_gate"), new RiftGateItem());
+		BIOMETAL_CATALYST = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "biometal_catalyst"), new FlamesOfCreationItem());
+		CONTRACT_UNSIGNED = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "contract_unsigned"), new ContractUnsignedItem());
+		CONTRACT_SIGNED = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "contract_signed"), new ContractSignedItem());
+		TOKEN_OF_UNDYING = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "token_of_undying"), new TokenOfUndyingItem());
+		ETERNAL_SEAL = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "eternal_seal"), new EternalSealItem());
+		SCULKED_APPLE = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "sculked_apple"), new SculkedAppleItem());
+		GHOSTLY_RESPAWN_ANCHOR = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "ghostly_respawn_anchor"), new GhostlyRespawnAnchorItem());
+		FULLY_CHARGED_GHOSTLY_RESPAWN_ANCHOR = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "fully_charged_ghostly_respawn_anchor"), new FullyChargedGhostlyRespawnAnchorItem());
+		NEW_CHARTER = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "new_charter"), new NewCharterItem());
+		LIGHT_NETHERITE_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "light_netherite_helmet"), new LightNetheriteItem.Helmet());
+		LIGHT_NETHERITE_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "light_netherite_chestplate"), new LightNetheriteItem.Chestplate());
+		LIGHT_NETHERITE_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "light_netherite_leggings"), new LightNetheriteItem.Leggings());
+		LIGHT_NETHERITE_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "light_netherite_boots"), new LightNetheriteItem.Boots());
+		SOUL_STRAFE_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "soul_strafe_helmet"), new SoulStrafeItem.Helmet());
+		SOUL_STRAFE_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "soul_strafe_chestplate"), new SoulStrafeItem.Chestplate());
+		SOUL_STRAFE_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "soul_strafe_leggings"), new SoulStrafeItem.Leggings());
+		SOUL_STRAFE_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "soul_strafe_boots"), new SoulStrafeItem.Boots());
+		SOUL_CLOTHED_INGOT = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "soul_clothed_ingot"), new SoulClothedIngotItem());
+		SOULSTRAFE_HARPOON_TRIDENT = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "soulstrafe_harpoon_trident"), new SoulstrafeHarpoonItem());
+		GUILDED_GLORY_TWIN_BLADE = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "guilded_glory_twin_blade"), new GuildedGloryTwinBladeItem());
+		SOUL_CONSUMPTION_EFFIGY = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "soul_consumption_effigy"), new SoulConsumptionEffigyItem());
+		VERSATILE_RAPIER = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "versatile_rapier"), new VersatileRapierItem());
+		HOARDER_MAW_FIST = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "hoarder_maw_fist"), new HoarderMawItem());
+		RIFT_GATE = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "rift_gate"), new RiftGateItem());
 		// ContentModEntities.THE_RADIANCE is read at the moment this line runs. Entity
 		// registration therefore has to finish before load() is called, or class_1826 receives
 		// null. The same holds for KING, CARETAKER, FRIENDLY_SPIRIT, PYROLING and CRYSTAL_WALKER
 		// below.
-		THE_RADIANCE_SPAWN_EGG = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "the_radiance_spawn_egg"), new class_1826(ContentModEntities.THE_RADIANCE, -13369345, -16724788, new class_1792.class_1793().method_7892(class_1761.field_7932)));
-		SOULPROJECTILE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "soulprojectile"), new SoulprojectileItem());
-		KING_SPAWN_EGG = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "king_spawn_egg"), new class_1826(ContentModEntities.KING, -13421773, -52, new class_1792.class_1793().method_7892(class_1761.field_7932)));
-		TITANS_SKULL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "titans_skull"), new TitansSkullItem());
-		TITANS_RAGE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "titans_rage"), new TitansRageItem());
+		THE_RADIANCE_SPAWN_EGG = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "the_radiance_spawn_egg"), new class_1826(ContentModEntities.THE_RADIANCE, -13369345, -16724788, new class_1792.class_1793().method_7892(class_1761.field_7932)));
+		SOULPROJECTILE = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "soulprojectile"), new SoulprojectileItem());
+		KING_SPAWN_EGG = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "king_spawn_egg"), new class_1826(ContentModEntities.KING, -13421773, -52, new class_1792.class_1793().method_7892(class_1761.field_7932)));
+		TITANS_SKULL = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "titans_skull"), new TitansSkullItem());
+		TITANS_RAGE = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "titans_rage"), new TitansRageItem());
 		// The id "guards_rapier" is backed by GuardsNailItem. Likewise, "soul_sickle" on the next
 		// line is backed by GrandmastersNailItem.
-		GUARDS_RAPIER = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "guards_rapier"), new GuardsNailItem());
-		SOUL_SICKLE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "soul_sickle"), new GrandmastersNailItem());
+		GUARDS_RAPIER = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "guards_rapier"), new GuardsNailItem());
+		SOUL_SICKLE = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "soul_sickle"), new GrandmastersNailItem());
 		// This is an anonymous subclass, so the tooltip can be extended per piece while the pieces
 		// share NeoSoulcleaveItem. The first constructor argument picks the slot: field_6174 here,
 		// field_6172 for the leggings, field_6166 for the boots and field_6169 for the helmet.
-		NEO_SOULCLEAVE_CHESTPLATE = (NeoSoulcleaveItem) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "neo_soulcleave_chestplate"), new NeoSoulcleaveItem(class_1304.field_6174, new class_1792.class_1793().method_7892(class_1761.field_7916).method_24359()) {
+		NEO_SOULCLEAVE_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "neo_soulcleave_chestplate"), new NeoSoulcleaveItem(class_1304.field_6174, new class_1792.class_1793().method_7892(class_1761.field_7916).method_24359()) {
 			// super runs first, so the base tooltip lines stay above these five fixed lines. The
 			// primed chestplate repeats this exact text, so edit both together.
 			@Override
@@ -279,7 +279,7 @@ public class ContentModItems {
 				list.add(class_2561.method_43470("Activation: When you die"));
 			}
 		});
-		NEO_SOULCLEAVE_LEGGINGS = (NeoSoulcleaveItem) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "neo_soulcleave_leggings"), new NeoSoulcleaveItem(class_1304.field_6172, new class_1792.class_1793().method_7892(class_1761.field_7916).method_24359()) {
+		NEO_SOULCLEAVE_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "neo_soulcleave_leggings"), new NeoSoulcleaveItem(class_1304.field_6172, new class_1792.class_1793().method_7892(class_1761.field_7916).method_24359()) {
 			@Override
 			public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
 				super.method_7851(itemstack, world, list, flag);
@@ -292,7 +292,7 @@ public class ContentModItems {
 		});
 		// The boots are built for slot field_6166, and the tick override below reads that same
 		// slot. Change the two together, or the worn-stack check never matches.
-		NEO_SOULCLEAVE_BOOTS = (NeoSoulcleaveItem) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "neo_soulcleave_boots"), new NeoSoulcleaveItem(class_1304.field_6166, new class_1792.class_1793().method_7892(class_1761.field_7916).method_24359()) {
+		NEO_SOULCLEAVE_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "neo_soulcleave_boots"), new NeoSoulcleaveItem(class_1304.field_6166, new class_1792.class_1793().method_7892(class_1761.field_7916).method_24359()) {
 			@Override
 			public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
 				super.method_7851(itemstack, world, list, flag);
@@ -338,7 +338,7 @@ public class ContentModItems {
 		});
 		// The helmet is built for slot field_6169, and its tick override reads that same slot.
 		// Keep the two in step, as with the boots.
-		NEO_SOULCLEAVE_HELMET_HELMET = (NeoSoulcleaveHelmetItem) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "neo_soulcleave_helmet_helmet"), new NeoSoulcleaveHelmetItem(class_1304.field_6169, new class_1792.class_1793().method_7892(class_1761.field_7916).method_24359()) {
+		NEO_SOULCLEAVE_HELMET_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "neo_soulcleave_helmet_helmet"), new NeoSoulcleaveHelmetItem(class_1304.field_6169, new class_1792.class_1793().method_7892(class_1761.field_7916).method_24359()) {
 			@Override
 			public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
 				super.method_7851(itemstack, world, list, flag);
@@ -372,57 +372,57 @@ public class ContentModItems {
 		// lines run. Blocks must therefore be registered before load(). The single-string id
 		// "content:vault_door" puts the namespace before the colon, giving the same namespace as
 		// the two-argument form used elsewhere.
-		VAULT_DOOR = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content:vault_door"), new VaultDoorDisplayItem(ContentModBlocks.VAULT_DOOR, new class_1792.class_1793().method_7892(class_1761.field_7928)));
-		VAULT_KEY = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "vault_key"), new VaultKeyItem());
-		NETHERITE_PLATED_BRICKS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "netherite_plated_bricks"), new class_1747(ContentModBlocks.NETHERITE_PLATED_BRICKS, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-		NETHERITE_PLATED_STAIRS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "netherite_plated_stairs"), new class_1747(ContentModBlocks.NETHERITE_PLATED_STAIRS, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-		NETHERITE_PLATED_SLAB = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "netherite_plated_slab"), new class_1747(ContentModBlocks.NETHERITE_PLATED_SLAB, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-		NETHERITE_PLATED_WALL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "netherite_plated_wall"), new class_1747(ContentModBlocks.NETHERITE_PLATED_WALL, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-		NETHERITE_PLATED_FRAGMENTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "netherite_plated_fragments"), new class_1747(ContentModBlocks.NETHERITE_PLATED_FRAGMENTS, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-		NETHERITE_PLATED_FRAGMENT_STAIRS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "netherite_plated_fragment_stairs"), new class_1747(ContentModBlocks.NETHERITE_PLATED_FRAGMENT_STAIRS, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-		NETHERITE_PLATED_FRAGMENT_SLAB = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "netherite_plated_fragment_slab"), new class_1747(ContentModBlocks.NETHERITE_PLATED_FRAGMENT_SLAB, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-		NETHERITE_PLATED_FRAGMENT_WALL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "netherite_plated_fragment_wall"), new class_1747(ContentModBlocks.NETHERITE_PLATED_FRAGMENT_WALL, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-		NETHERITE_PLATED_TILES = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "netherite_plated_tiles"), new class_1747(ContentModBlocks.NETHERITE_PLATED_TILES, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-		NETHERITE_PLATED_TILE_STAIRS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "netherite_plated_tile_stairs"), new class_1747(ContentModBlocks.NETHERITE_PLATED_TILE_STAIRS, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-		NETHERITE_PLATED_TILE_SLAB = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "netherite_plated_tile_slab"), new class_1747(ContentModBlocks.NETHERITE_PLATED_TILE_SLAB, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-		NETHERITE_PLATED_TILE_WALL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "netherite_plated_tile_wall"), new class_1747(ContentModBlocks.NETHERITE_PLATED_TILE_WALL, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-		THE_STARFALL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "the_starfall"), new TheStarfallItem());
-		THE_STARFALL_BLASTER_CLAW = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "the_starfall_blaster_claw"), new TheStarfallBlasterItem());
-		VISA_PLUSHIE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content:visa_plushie"), new VisaPlushieDisplayItem(ContentModBlocks.VISA_PLUSHIE, new class_1792.class_1793().method_7892(class_1761.field_7928)));
-		WARDEN_COOKIE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "warden_cookie"), new WardenCookieItem());
+		VAULT_DOOR = class_2378.method_10230(class_2378.field_11142, new class_2960("content:vault_door"), new VaultDoorDisplayItem(ContentModBlocks.VAULT_DOOR, new class_1792.class_1793().method_7892(class_1761.field_7928)));
+		VAULT_KEY = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "vault_key"), new VaultKeyItem());
+		NETHERITE_PLATED_BRICKS = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "netherite_plated_bricks"), new class_1747(ContentModBlocks.NETHERITE_PLATED_BRICKS, new class_1792.class_1793().method_7892(class_1761.field_7931)));
+		NETHERITE_PLATED_STAIRS = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "netherite_plated_stairs"), new class_1747(ContentModBlocks.NETHERITE_PLATED_STAIRS, new class_1792.class_1793().method_7892(class_1761.field_7931)));
+		NETHERITE_PLATED_SLAB = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "netherite_plated_slab"), new class_1747(ContentModBlocks.NETHERITE_PLATED_SLAB, new class_1792.class_1793().method_7892(class_1761.field_7931)));
+		NETHERITE_PLATED_WALL = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "netherite_plated_wall"), new class_1747(ContentModBlocks.NETHERITE_PLATED_WALL, new class_1792.class_1793().method_7892(class_1761.field_7931)));
+		NETHERITE_PLATED_FRAGMENTS = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "netherite_plated_fragments"), new class_1747(ContentModBlocks.NETHERITE_PLATED_FRAGMENTS, new class_1792.class_1793().method_7892(class_1761.field_7931)));
+		NETHERITE_PLATED_FRAGMENT_STAIRS = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "netherite_plated_fragment_stairs"), new class_1747(ContentModBlocks.NETHERITE_PLATED_FRAGMENT_STAIRS, new class_1792.class_1793().method_7892(class_1761.field_7931)));
+		NETHERITE_PLATED_FRAGMENT_SLAB = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "netherite_plated_fragment_slab"), new class_1747(ContentModBlocks.NETHERITE_PLATED_FRAGMENT_SLAB, new class_1792.class_1793().method_7892(class_1761.field_7931)));
+		NETHERITE_PLATED_FRAGMENT_WALL = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "netherite_plated_fragment_wall"), new class_1747(ContentModBlocks.NETHERITE_PLATED_FRAGMENT_WALL, new class_1792.class_1793().method_7892(class_1761.field_7931)));
+		NETHERITE_PLATED_TILES = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "netherite_plated_tiles"), new class_1747(ContentModBlocks.NETHERITE_PLATED_TILES, new class_1792.class_1793().method_7892(class_1761.field_7931)));
+		NETHERITE_PLATED_TILE_STAIRS = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "netherite_plated_tile_stairs"), new class_1747(ContentModBlocks.NETHERITE_PLATED_TILE_STAIRS, new class_1792.class_1793().method_7892(class_1761.field_7931)));
+		NETHERITE_PLATED_TILE_SLAB = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "netherite_plated_tile_slab"), new class_1747(ContentModBlocks.NETHERITE_PLATED_TILE_SLAB, new class_1792.class_1793().method_7892(class_1761.field_7931)));
+		NETHERITE_PLATED_TILE_WALL = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "netherite_plated_tile_wall"), new class_1747(ContentModBlocks.NETHERITE_PLATED_TILE_WALL, new class_1792.class_1793().method_7892(class_1761.field_7931)));
+		THE_STARFALL = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "the_starfall"), new TheStarfallItem());
+		THE_STARFALL_BLASTER_CLAW = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "the_starfall_blaster_claw"), new TheStarfallBlasterItem());
+		VISA_PLUSHIE = class_2378.method_10230(class_2378.field_11142, new class_2960("content:visa_plushie"), new VisaPlushieDisplayItem(ContentModBlocks.VISA_PLUSHIE, new class_1792.class_1793().method_7892(class_1761.field_7928)));
+		WARDEN_COOKIE = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "warden_cookie"), new WardenCookieItem());
 		// This passes null to method_7892, where the other block items pass a class_1761 constant.
 		// SKULL_STAND_SKULL, SKULL_STAND_WITHER and the primed chestplate do the same.
-		BLASTER_FIRE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "blaster_fire"), new class_1747(ContentModBlocks.BLASTER_FIRE, new class_1792.class_1793().method_7892(null)));
-		THE_STARFALL_FLAMES = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "the_starfall_flames"), new TheStarfallFlamesItem());
-		BLASTER_FIREBALL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "blaster_fireball"), new BlasterFireballItem());
-		MINT = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "mint"), new MintItem());
-		MINT_STUFF = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "mint_stuff"), new MintStuffItem());
-		FIZZY_DRINK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "fizzy_drink"), new FizzyDrinkItem());
-		CARETAKER_SPAWN_EGG = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "caretaker_spawn_egg"), new class_1826(ContentModEntities.CARETAKER, -13687515, -14738143, new class_1792.class_1793().method_7892(class_1761.field_7932)));
-		RADIO = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "radio"), new class_1747(ContentModBlocks.RADIO, new class_1792.class_1793().method_7892(class_1761.field_7928)));
-		FRIENDLY_SPIRIT_SPAWN_EGG = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "friendly_spirit_spawn_egg"), new class_1826(ContentModEntities.FRIENDLY_SPIRIT, -11452121, -13771562, new class_1792.class_1793().method_7892(class_1761.field_7932)));
-		MARAUDER_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "marauder_item"), new MarauderItemItem());
-		REACTOR = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "reactor"), new ReactorItem());
-		NETHERITE_APPLE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "netherite_apple"), new NetheriteAppleItem());
-		CRYOMANCER_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "cryomancer_item"), new CryomancerItemItem());
-		CRYOMANCER_BLAST = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "cryomancer_blast"), new CryomancerBlastItem());
-		SKULL_STAND = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content:skull_stand"), new SkullStandDisplayItem(ContentModBlocks.SKULL_STAND, new class_1792.class_1793().method_7892(class_1761.field_7928)));
-		SKULL_STAND_SKULL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content:skull_stand_skull"), new SkullStandSkullDisplayItem(ContentModBlocks.SKULL_STAND_SKULL, new class_1792.class_1793().method_7892(null)));
-		SKULL_STAND_WITHER = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content:skull_stand_wither"), new SkullStandWitherDisplayItem(ContentModBlocks.SKULL_STAND_WITHER, new class_1792.class_1793().method_7892(null)));
-		PYROLING_SPAWN_EGG = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "pyroling_spawn_egg"), new class_1826(ContentModEntities.PYROLING, -16737895, -16724788, new class_1792.class_1793().method_7892(class_1761.field_7932)));
-		IGNIS_SKY_BEAM = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "ignis_sky_beam"), new IgnisSkyBeamItem());
-		CRYSTAL_WALKER_SPAWN_EGG = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "crystal_walker_spawn_egg"), new class_1826(ContentModEntities.CRYSTAL_WALKER, -10027009, -3342337, new class_1792.class_1793().method_7892(class_1761.field_7932)));
-		THE_INCINERATOR_CLAYMORE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "the_incinerator_claymore"), new TheIncineratorItem());
-		INCINERATOR_BEAM = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "incinerator_beam"), new IncineratorBeamItem());
+		BLASTER_FIRE = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "blaster_fire"), new class_1747(ContentModBlocks.BLASTER_FIRE, new class_1792.class_1793().method_7892(null)));
+		THE_STARFALL_FLAMES = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "the_starfall_flames"), new TheStarfallFlamesItem());
+		BLASTER_FIREBALL = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "blaster_fireball"), new BlasterFireballItem());
+		MINT = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "mint"), new MintItem());
+		MINT_STUFF = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "mint_stuff"), new MintStuffItem());
+		FIZZY_DRINK = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "fizzy_drink"), new FizzyDrinkItem());
+		CARETAKER_SPAWN_EGG = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "caretaker_spawn_egg"), new class_1826(ContentModEntities.CARETAKER, -13687515, -14738143, new class_1792.class_1793().method_7892(class_1761.field_7932)));
+		RADIO = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "radio"), new class_1747(ContentModBlocks.RADIO, new class_1792.class_1793().method_7892(class_1761.field_7928)));
+		FRIENDLY_SPIRIT_SPAWN_EGG = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "friendly_spirit_spawn_egg"), new class_1826(ContentModEntities.FRIENDLY_SPIRIT, -11452121, -13771562, new class_1792.class_1793().method_7892(class_1761.field_7932)));
+		MARAUDER_ITEM = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "marauder_item"), new MarauderItemItem());
+		REACTOR = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "reactor"), new ReactorItem());
+		NETHERITE_APPLE = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "netherite_apple"), new NetheriteAppleItem());
+		CRYOMANCER_ITEM = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "cryomancer_item"), new CryomancerItemItem());
+		CRYOMANCER_BLAST = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "cryomancer_blast"), new CryomancerBlastItem());
+		SKULL_STAND = class_2378.method_10230(class_2378.field_11142, new class_2960("content:skull_stand"), new SkullStandDisplayItem(ContentModBlocks.SKULL_STAND, new class_1792.class_1793().method_7892(class_1761.field_7928)));
+		SKULL_STAND_SKULL = class_2378.method_10230(class_2378.field_11142, new class_2960("content:skull_stand_skull"), new SkullStandSkullDisplayItem(ContentModBlocks.SKULL_STAND_SKULL, new class_1792.class_1793().method_7892(null)));
+		SKULL_STAND_WITHER = class_2378.method_10230(class_2378.field_11142, new class_2960("content:skull_stand_wither"), new SkullStandWitherDisplayItem(ContentModBlocks.SKULL_STAND_WITHER, new class_1792.class_1793().method_7892(null)));
+		PYROLING_SPAWN_EGG = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "pyroling_spawn_egg"), new class_1826(ContentModEntities.PYROLING, -16737895, -16724788, new class_1792.class_1793().method_7892(class_1761.field_7932)));
+		IGNIS_SKY_BEAM = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "ignis_sky_beam"), new IgnisSkyBeamItem());
+		CRYSTAL_WALKER_SPAWN_EGG = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "crystal_walker_spawn_egg"), new class_1826(ContentModEntities.CRYSTAL_WALKER, -10027009, -3342337, new class_1792.class_1793().method_7892(class_1761.field_7932)));
+		THE_INCINERATOR_CLAYMORE = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "the_incinerator_claymore"), new TheIncineratorItem());
+		INCINERATOR_BEAM = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "incinerator_beam"), new IncineratorBeamItem());
 		// The empty braces still create an anonymous subclass, so getClass() on this entry is not
 		// RadiantRobesItem itself. Only this helmet omits method_24359; the chestplate and
 		// leggings call it.
-		RADIANT_ROBES_HELMET = (RadiantRobesItem) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "radiant_robes_helmet"), new RadiantRobesItem(class_1304.field_6169, new class_1792.class_1793().method_7892(class_1761.field_7916)) {
+		RADIANT_ROBES_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "radiant_robes_helmet"), new RadiantRobesItem(class_1304.field_6169, new class_1792.class_1793().method_7892(class_1761.field_7916)) {
 		});
-		RADIANT_ROBES_CHESTPLATE = (RadiantRobesItem) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "radiant_robes_chestplate"), new RadiantRobesItem(class_1304.field_6174, new class_1792.class_1793().method_7892(class_1761.field_7916).method_24359()) {
+		RADIANT_ROBES_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "radiant_robes_chestplate"), new RadiantRobesItem(class_1304.field_6174, new class_1792.class_1793().method_7892(class_1761.field_7916).method_24359()) {
 		});
 		// The leggings use the same stamp-and-compare check as the boots, on slot field_6172.
-		RADIANT_ROBES_LEGGINGS = (RadiantRobesItem) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "radiant_robes_leggings"), new RadiantRobesItem(class_1304.field_6172, new class_1792.class_1793().method_7892(class_1761.field_7916).method_24359()) {
+		RADIANT_ROBES_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "radiant_robes_leggings"), new RadiantRobesItem(class_1304.field_6172, new class_1792.class_1793().method_7892(class_1761.field_7916).method_24359()) {
 			@Override
 			public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
 				double unique = Math.random();
@@ -437,24 +437,24 @@ public class ContentModItems {
 				}
 			}
 		});
-		STATUE_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "statue_helmet"), new StatueItem.Helmet());
-		STATUE_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "statue_chestplate"), new StatueItem.Chestplate());
-		STATUE_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "statue_leggings"), new StatueItem.Leggings());
-		RADIATED_ESSENCE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "radiated_essence"), new RadiatedEssenceItem());
-		BOTTLE_O_SOULS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "bottle_o_souls"), new BottleOSoulsItem());
-		BOTTLE_OF_ENCHANTED_LIQUID_NETHERITE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "bottle_of_enchanted_liquid_netherite"), new BottleOfEnchantedLiquidNetheriteItem());
-		FLASK_OF_BIOMETAL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "flask_of_biometal"), new FlaskOfBiometalItem());
-		NEO_FUSION_ASSEMBLY = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "neo_fusion_assembly"), new NeoFusionAssemblyItem());
-		NEO_FUSION_REACTOR = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "neo_fusion_reactor"), new NeoFusionReactorItem());
-		RUSTFORGED_BASTION_CLAYMORE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "rustforged_bastion_claymore"), new RustforgedBastionItem());
-		SOUL_SHATTERING_HORN = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "soul_shattering_horn"), new SoulShatteringHornItem());
-		GRAVE_GRASP_TWIN_BLADE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "grave_grasp_twin_blade"), new GraveGraspTwinBladeItem());
-		DEPLETED_NEO_FUSION_REACTOR = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "depleted_neo_fusion_reactor"), new DepletedNeoFusionReactorItem());
-		MOON_PHASER = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "moon_phaser"), new MoonPhaserItem());
-		WRAITHWINDER = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "wraithwinder"), new class_1747(ContentModBlocks.WRAITHWINDER, new class_1792.class_1793().method_7892(class_1761.field_7914)));
+		STATUE_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "statue_helmet"), new StatueItem.Helmet());
+		STATUE_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "statue_chestplate"), new StatueItem.Chestplate());
+		STATUE_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "statue_leggings"), new StatueItem.Leggings());
+		RADIATED_ESSENCE = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "radiated_essence"), new RadiatedEssenceItem());
+		BOTTLE_O_SOULS = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "bottle_o_souls"), new BottleOSoulsItem());
+		BOTTLE_OF_ENCHANTED_LIQUID_NETHERITE = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "bottle_of_enchanted_liquid_netherite"), new BottleOfEnchantedLiquidNetheriteItem());
+		FLASK_OF_BIOMETAL = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "flask_of_biometal"), new FlaskOfBiometalItem());
+		NEO_FUSION_ASSEMBLY = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "neo_fusion_assembly"), new NeoFusionAssemblyItem());
+		NEO_FUSION_REACTOR = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "neo_fusion_reactor"), new NeoFusionReactorItem());
+		RUSTFORGED_BASTION_CLAYMORE = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "rustforged_bastion_claymore"), new RustforgedBastionItem());
+		SOUL_SHATTERING_HORN = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "soul_shattering_horn"), new SoulShatteringHornItem());
+		GRAVE_GRASP_TWIN_BLADE = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "grave_grasp_twin_blade"), new GraveGraspTwinBladeItem());
+		DEPLETED_NEO_FUSION_REACTOR = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "depleted_neo_fusion_reactor"), new DepletedNeoFusionReactorItem());
+		MOON_PHASER = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "moon_phaser"), new MoonPhaserItem());
+		WRAITHWINDER = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "wraithwinder"), new class_1747(ContentModBlocks.WRAITHWINDER, new class_1792.class_1793().method_7892(class_1761.field_7914)));
 		// The tooltip text is the same as NEO_SOULCLEAVE_CHESTPLATE's. Unlike that chestplate,
 		// this builder passes null to method_7892, and this class has no tick override.
-		NEO_SOULCLEAVE_CHESTPLATE_PRIMED_CHESTPLATE = (NeoSoulcleaveChestplatePrimedItem) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "neo_soulcleave_chestplate_primed_chestplate"), new NeoSoulcleaveChestplatePrimedItem(class_1304.field_6174, new class_1792.class_1793().method_7892(null).method_24359()) {
+		NEO_SOULCLEAVE_CHESTPLATE_PRIMED_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "neo_soulcleave_chestplate_primed_chestplate"), new NeoSoulcleaveChestplatePrimedItem(class_1304.field_6174, new class_1792.class_1793().method_7892(null).method_24359()) {
 			@Override
 			public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
 				super.method_7851(itemstack, world, list, flag);
@@ -465,6 +465,6 @@ public class ContentModItems {
 				list.add(class_2561.method_43470("Activation: When you die"));
 			}
 		});
-		GRIM_BEAM = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("content", "grim_beam"), new GrimBeamItem());
+		GRIM_BEAM = class_2378.method_10230(class_2378.field_11142, new class_2960("content", "grim_beam"), new GrimBeamItem());
 	}
 }
