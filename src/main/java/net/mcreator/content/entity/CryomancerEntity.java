@@ -513,7 +513,7 @@ public class CryomancerEntity extends class_1321 implements class_1603, IAnimata
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
 
-		CryomancerEntity retval = (CryomancerEntity) ContentModEntities.CRYOMANCER.method_5883(serverWorld);
+		CryomancerEntity retval = ContentModEntities.CRYOMANCER.method_5883(serverWorld);
 		// The new child is set up with the breeding spawn reason and no extra spawn data or saved
 		// data.
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null, null);
@@ -726,7 +726,7 @@ public class CryomancerEntity extends class_1321 implements class_1603, IAnimata
 			// Movement stops only when the target is inside the squared radius and has been seen
 			// for at least 5 ticks in a row. Otherwise it keeps walking toward the target, so a
 			// brief sighting does not halt the chase.
-			if (!(d0 > (float) this.attackRadiusSqr) && this.seeTime >= 5) {
+			if (!(d0 > (double) this.attackRadiusSqr) && this.seeTime >= 5) {
 				this.mob.method_5942().method_6340();
 			} else {
 				this.mob.method_5942().method_6335(this.target, this.speedModifier);

@@ -8,7 +8,6 @@ import net.mcreator.content.procedures.GrimBeamWhileProjectileFlyingTickProcedur
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -77,7 +76,7 @@ public class GrimBeamEntity extends class_1665 implements class_3856 {
         entityarrow.method_7438(damage);
         entityarrow.method_7449(knockback);
         world.method_8649(entityarrow);
-        world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), ContentModSounds.STARFALL_LASER, class_3419.field_15248, 1,
+        world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), ContentModSounds.STARFALL_LASER, class_3419.field_15248, 1,
                 1f / (source.method_43057() * 0.5f + 1) + (pullingPower / 2));
         return entityarrow;
     }
@@ -100,7 +99,7 @@ public class GrimBeamEntity extends class_1665 implements class_3856 {
         beam.method_7449(0);
         beam.method_7439(false);
         entity.field_6002.method_8649(beam);
-        entity.field_6002.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), ContentModSounds.STARFALL_LASER, class_3419.field_15248, 1,
+        entity.field_6002.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), ContentModSounds.STARFALL_LASER, class_3419.field_15248, 1,
                 1f / (class_5819.method_43047().method_43057() * 0.5F + 1));
         return beam;
     }

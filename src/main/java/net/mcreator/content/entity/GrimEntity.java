@@ -98,7 +98,7 @@ public class GrimEntity extends class_1321
 	}
 
 	public String getTexture() {
-		return (String) this.field_6011.method_12789(TEXTURE);
+		return this.field_6011.method_12789(TEXTURE);
 	}
 
 	@Override
@@ -358,7 +358,7 @@ public class GrimEntity extends class_1321
 
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
 		// A new GRIM is created in the given world; the ageable argument is not used.
-		GrimEntity retval = (GrimEntity) ContentModEntities.GRIM.method_5883(serverWorld);
+		GrimEntity retval = ContentModEntities.GRIM.method_5883(serverWorld);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null,
 				null);
 		return retval;
@@ -443,7 +443,7 @@ public class GrimEntity extends class_1321
 		}
 		if (this.swinging && this.lastSwing + 15L <= field_6002.method_8510())
 			this.swinging = false;
-		if (this.swinging || (boolean) this.field_6011.method_12789(SHOOT)) {
+		if (this.swinging || this.field_6011.method_12789(SHOOT)) {
 			// The attack animation restarts only once the controller has stopped, so a running
 			// attack is never cut short. markNeedsReload lets the same PLAY_ONCE animation play
 			// again.

@@ -108,7 +108,7 @@ public class KingEntity extends class_1321 implements class_1603, IAnimatable {
 			protected double method_6289(class_1309 entity) {
 				// Reach squared is this mob's width squared plus the target's width; widths of 1.0
 				// and 0.6 give 1.6.
-				return (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681());
+				return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
 			}
 		});
 		this.field_6201.method_6277(3, new class_1350(this, 1.0, 10.0F, 2.0F, false) {
@@ -264,7 +264,7 @@ public class KingEntity extends class_1321 implements class_1603, IAnimatable {
 
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		KingEntity retval = (KingEntity) ContentModEntities.KING.method_5883(serverWorld);
+		KingEntity retval = ContentModEntities.KING.method_5883(serverWorld);
 		// The offspring is initialised with the difficulty at its own position.
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null, null);
 		return retval;
@@ -327,7 +327,7 @@ public class KingEntity extends class_1321 implements class_1603, IAnimatable {
 			this.swinging = false;
 		// Starts the one-shot attack animation only while swinging or SHOOT is set, and only once
 		// the controller has stopped, so a running swing is not restarted.
-		if (!(this.swinging || (boolean) this.field_6011.method_12789(SHOOT)) || !event.getController().getAnimationState().equals(AnimationState.Stopped))
+		if (!(this.swinging || this.field_6011.method_12789(SHOOT)) || !event.getController().getAnimationState().equals(AnimationState.Stopped))
 			return PlayState.CONTINUE;
 		event.getController().markNeedsReload();
 		event.getController().setAnimation(new AnimationBuilder().addAnimation("2", ILoopType.EDefaultLoopTypes.PLAY_ONCE));
@@ -368,7 +368,7 @@ public class KingEntity extends class_1321 implements class_1603, IAnimatable {
 	@Override
 	protected void method_6108() {
 		// The body stays for 15 ticks after death before it is removed.
-		this.field_6213 = (int) (this.field_6213 + 1);
+		++this.field_6213;
 		if (this.field_6213 == 15) {
 			this.method_5650(class_1297.class_5529.field_26998);
 			this.method_23883();

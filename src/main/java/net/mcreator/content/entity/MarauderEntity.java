@@ -94,15 +94,15 @@ public class MarauderEntity extends class_1321 implements IAnimatable {
 				}
 
 				if(this.field_6374 == class_1335.class_1336.field_6378 && !MarauderEntity.this.method_5942().method_6357()) {
-					double _deltaX = (double)this.field_6370 - MarauderEntity.this.method_23317();
-					double _deltaY = (double)this.field_6369 - MarauderEntity.this.method_23318();
+					double _deltaX = this.field_6370 - MarauderEntity.this.method_23317();
+					double _deltaY = this.field_6369 - MarauderEntity.this.method_23318();
 					double _deltaZ = this.field_6367 - MarauderEntity.this.method_23321();
 					// 57.29577951308232 is 180/π, so the angle from method_15349 is turned from
 					// radians into degrees before the 90 degree offset is taken off.
 					float _yRotT = (float)(class_3532.method_15349(_deltaZ, _deltaX) * 57.29577951308232D) - 90.0F;
 					float _yRotNew = method_6238(MarauderEntity.this.method_36454(), _yRotT, 10.0F);
 					// With the base attribute of 1.3 from createAttributes and a field_6372 of
-					// 1.0, _appliedSpeed is 1.3. Out of the method_5799 state, line 111 scales it
+					// 1.0, _appliedSpeed is 1.3. Out of the method_5799 state, the else branch scales it
 					// to 1.3 * 0.05 = 0.065.
 					float _appliedSpeed = (float)(this.field_6372 * MarauderEntity.this.method_5996(class_5134.field_23719).method_6194());
 					MarauderEntity.this.method_36456(_yRotNew);
@@ -138,8 +138,8 @@ public class MarauderEntity extends class_1321 implements IAnimatable {
 
 	protected void method_5693() {
 		super.method_5693();
-		// These defaults must be set here for the SHOOT and TEXTURE keys declared at lines 76 and
-		// 77. setTexture and getTexture only work on keys registered this way.
+		// These defaults must be set here for the SHOOT and TEXTURE keys declared above.
+		// setTexture and getTexture only work on keys registered this way.
 		this.field_6011.method_12784(SHOOT, false);
 		this.field_6011.method_12784(TEXTURE, "marauder");
 	}
@@ -468,7 +468,7 @@ public class MarauderEntity extends class_1321 implements IAnimatable {
 		} else {
 			if(this.method_6181()) {
 				// If method_6181 holds but method_6171 is false for this player, retval stays the
-				// value set at line 418 and super is not called.
+				// value set at the start and super is not called.
 				if(this.method_6171(sourceentity)) {
 					if(item.method_19263() && this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
 						this.method_6475(sourceentity, hand, itemstack);
@@ -486,7 +486,7 @@ public class MarauderEntity extends class_1321 implements IAnimatable {
 				this.method_6475(sourceentity, hand, itemstack);
 				// Only when method_43048(3) returns 0 does method_6170 run, with byte 7 sent. Any
 				// other roll sends byte 6 instead.
-				if(this.field_5974.method_43048((int) 3) == 0) {
+				if(this.field_5974.method_43048(3) == 0) {
 					this.method_6170(sourceentity);
 					this.field_6002.method_8421(this, (byte) 7);
 				} else {
@@ -538,7 +538,7 @@ public class MarauderEntity extends class_1321 implements IAnimatable {
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
 		// The ageable argument is not used. The new entity is always a fresh MARAUDER set up by
 		// method_5943 with null for both trailing arguments.
-		MarauderEntity retval = (MarauderEntity) ContentModEntities.MARAUDER.method_5883(serverWorld);
+		MarauderEntity retval = ContentModEntities.MARAUDER.method_5883(serverWorld);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null, null);
 		return retval;
 	}
@@ -572,7 +572,7 @@ public class MarauderEntity extends class_1321 implements IAnimatable {
 
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
-		// The move control at lines 98 and 103 reads this attribute, so changing 1.3 changes both
+		// The move control set in the constructor reads this attribute, so changing 1.3 changes both
 		// swimming and walking speed.
 		builder = builder.method_26868(class_5134.field_23719, 1.3);
 		builder = builder.method_26868(class_5134.field_23716, 160);

@@ -59,7 +59,7 @@ public class MarauderOffEntity extends class_1321 implements IAnimatable {
 
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		MarauderOffEntity retval = (MarauderOffEntity) ContentModEntities.MARAUDER_OFF.method_5883(serverWorld);
+		MarauderOffEntity retval = ContentModEntities.MARAUDER_OFF.method_5883(serverWorld);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null, null);
 		return retval;
 	}

@@ -114,7 +114,7 @@ public class TheRadianceEntity extends class_1321 implements class_1603, IAnimat
 	}
 
 	public String getTexture() {
-		return (String) this.field_6011.method_12789(TEXTURE);
+		return this.field_6011.method_12789(TEXTURE);
 	}
 
 	@Override
@@ -280,7 +280,7 @@ public class TheRadianceEntity extends class_1321 implements class_1603, IAnimat
 
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		TheRadianceEntity retval = (TheRadianceEntity) ContentModEntities.THE_RADIANCE.method_5883(serverWorld);
+		TheRadianceEntity retval = ContentModEntities.THE_RADIANCE.method_5883(serverWorld);
 		// The new entity is initialised with spawn reason field_16466 and with null for both
 		// optional arguments.
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466,
@@ -509,7 +509,7 @@ public class TheRadianceEntity extends class_1321 implements class_1603, IAnimat
 			this.seeTime = 0;
 			// -1 makes the next tick compute a fresh delay instead of firing.
 			this.attackTime = -1;
-			((TheRadianceEntity) (this.rangedAttackMob)).field_6011.method_12778(TheRadianceEntity.SHOOT, Boolean.valueOf(false));
+			((TheRadianceEntity) (this.rangedAttackMob)).field_6011.method_12778(TheRadianceEntity.SHOOT, false);
 		}
 
 		@Override
@@ -539,10 +539,10 @@ public class TheRadianceEntity extends class_1321 implements class_1603, IAnimat
 			if (--this.attackTime == 0) {
 				if (!canSee) {
 					((TheRadianceEntity) (this.rangedAttackMob)).field_6011.method_12778(TheRadianceEntity.SHOOT,
-							Boolean.valueOf(false));
+							false);
 					return;
 				} else {
-					((TheRadianceEntity) (this.rangedAttackMob)).field_6011.method_12778(TheRadianceEntity.SHOOT, Boolean.valueOf(true));
+					((TheRadianceEntity) (this.rangedAttackMob)).field_6011.method_12778(TheRadianceEntity.SHOOT, true);
 					// At distance 1 with radius 2, the ratio is 0.5. Only the attack strength is
 					// clamped to 0.1..1; the next delay uses the unclamped ratio.
 					float ratio = (float) Math.sqrt(distanceSqr) / this.attackRadius;
@@ -555,10 +555,10 @@ public class TheRadianceEntity extends class_1321 implements class_1603, IAnimat
 				// Only the first tick after starting takes this path. The delay is interpolated
 				// from min to max by the distance ratio, which gives 50 here.
 				this.attackTime = class_3532.method_15357(
-						class_3532.method_16436(Math.sqrt((double) distanceSqr) / (double) this.attackRadius, (double) this.attackIntervalMin,
+						class_3532.method_16436(Math.sqrt(distanceSqr) / (double) this.attackRadius, (double) this.attackIntervalMin,
 								(double) this.attackIntervalMax));
 			} else {
-				((TheRadianceEntity) (this.rangedAttackMob)).field_6011.method_12778(TheRadianceEntity.SHOOT, Boolean.valueOf(false));
+				((TheRadianceEntity) (this.rangedAttackMob)).field_6011.method_12778(TheRadianceEntity.SHOOT, false);
 			}
 		}
 	}

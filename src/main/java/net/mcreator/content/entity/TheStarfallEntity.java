@@ -10,7 +10,6 @@ import net.mcreator.content.procedures.TheStarfallWhileProjectileFlyingTickProce
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -114,7 +113,7 @@ public class TheStarfallEntity extends class_1665 implements class_3856 {
 		entityToSpawn.method_7449(knockback);
 		entityToSpawn.method_5639(100);
 		world.method_8649(entityToSpawn);
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
 				ContentModSounds.STARFALL_LASER, class_3419.field_15248, 1,
 				1 / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityToSpawn;
@@ -141,7 +140,7 @@ public class TheStarfallEntity extends class_1665 implements class_3856 {
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		entity.field_6002.method_43128((class_1657) null, x, y, z, ContentModSounds.STARFALL_LASER,
+		entity.field_6002.method_43128(null, x, y, z, ContentModSounds.STARFALL_LASER,
 				class_3419.field_15248, 1, 1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityToSpawn;
 	}
