@@ -44,8 +44,7 @@ public class CryomancerBlastItem extends class_1792 {
 	@Override
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		// Runs only for a server-side player, so the shot is spawned once.
-		if (!world.method_8608() && entityLiving instanceof class_3222) {
-			class_3222 entity = (class_3222) entityLiving;
+		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
 			entity.method_23317();
 			entity.method_23318();
 			entity.method_23321();

@@ -34,7 +34,7 @@ public class GuardsNailItem extends class_1829 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_22021)});
+				return class_1856.method_8101(new class_1799(class_1802.field_22021));
 			}
 		}, 3, -1.7f, new class_1792.class_1793().method_7892(class_1761.field_7916).method_24359());
 	}

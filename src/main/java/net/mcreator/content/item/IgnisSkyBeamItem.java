@@ -42,8 +42,7 @@ public class IgnisSkyBeamItem extends class_1792 {
 	@Override
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		// Only a server-side player fires, so the projectile is never spawned twice.
-		if (!world.method_8608() && entityLiving instanceof class_3222) {
-			class_3222 entity = (class_3222) entityLiving;
+		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
 			entity.method_23317();
 			entity.method_23318();
 			entity.method_23321();

@@ -36,8 +36,7 @@ public class MintStuffItem extends class_1792 {
 		if (itemstack.method_7960()) {
 			return retval;
 		} else {
-			if (entity instanceof class_1657) {
-				class_1657 player = (class_1657) entity;
+			if (entity instanceof class_1657 player) {
 				// Nothing extra is handed out while field_7477 is set; otherwise, if method_7394
 				// does not accept retval, method_7328 is called with it instead.
 				if (!player.method_31549().field_7477 && !player.method_31548().method_7394(retval))

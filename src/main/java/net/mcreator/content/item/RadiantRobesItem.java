@@ -84,7 +84,7 @@ public class RadiantRobesItem extends class_1738 implements IAnimatable {
 		event.getExtraDataOfType(class_1304.class);
 		event.getExtraDataOfType(class_1799.class);
 		// get(0) throws IndexOutOfBoundsException if the event carries no class_1309 extra data.
-		class_1309 entity = (class_1309) event.getExtraDataOfType(class_1309.class).get(0);
+		class_1309 entity = event.getExtraDataOfType(class_1309.class).get(0);
 		// The looping "0" animation plays only while no procedure animation is pending. Returning
 		// STOP otherwise leaves the model to procedureController.
 		if (this.animationprocedure.equals("empty")) {
@@ -100,7 +100,7 @@ public class RadiantRobesItem extends class_1738 implements IAnimatable {
 	private <P extends IAnimatable> PlayState procedurePredicate(AnimationEvent<P> event) {
 		event.getExtraDataOfType(class_1304.class);
 		event.getExtraDataOfType(class_1799.class);
-		class_1309 entity = (class_1309) event.getExtraDataOfType(class_1309.class).get(0);
+		class_1309 entity = event.getExtraDataOfType(class_1309.class).get(0);
 		// A requested animation starts only after this controller has stopped, so a new request
 		// never cuts off one already playing.
 		if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState().equals(AnimationState.Stopped)) {
