@@ -156,7 +156,7 @@ public class DetransformProcedure {
 									entity.method_5477().getString(), entity.method_5476(), entity.field_6002.method_8503(), entity), "/clear");
 						if (entity instanceof class_1309 _entity)
 							_entity.method_6033((float) 20);
-						// This only schedules the inner stage. Lines 185 to 211 still run in this
+						// This only schedules the inner stage. The commands after it still run in this
 						// same tick, before anything in the inner body.
 						new Object() {
 							private int ticks = 0;

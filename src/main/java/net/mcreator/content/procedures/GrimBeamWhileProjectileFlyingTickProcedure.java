@@ -116,10 +116,10 @@ public class GrimBeamWhileProjectileFlyingTickProcedure {
 					// when this fires.
 					class_243 _center = new class_243(x, y, z);
 					// Entities within 5 of the centre in each axis, nearest first by method_5707.
-					List<class_1297> _entgetetetet = world
+					List<class_1297> _entfound = world
 							.method_8390(class_1297.class, new class_238(_center, _center).method_1014(5.0), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).toList();
-					for (class_1297 entityiterator : _entgetetetet) {
+					for (class_1297 entityiterator : _entfound) {
 						// A match needs all three: not content:cmoulds, in content:soulmoulds and
 						// in mason:soulmoulds.
 						if (!entityiterator.method_5864().method_20210(class_6862.method_40092(class_2378.field_25107, new class_2960("content:cmoulds")))) {

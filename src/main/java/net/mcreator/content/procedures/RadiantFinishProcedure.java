@@ -25,7 +25,7 @@ public class RadiantFinishProcedure {
                 ContentMod.LOGGER.warn("Failed to load dependency entity for procedure RadiantFinish!");
             return;
         }
-        var entity = (class_1297) dependencies.get("entity");
+        class_1297 entity = (class_1297) dependencies.get("entity");
         // Players in the game mode checked below keep the flag, so ending the effect does not take
         // it from them.
         if (!new Object() {

@@ -21,7 +21,7 @@ public class RadiantOnEffectActiveTickProcedure {
                 ContentMod.LOGGER.warn("Failed to load dependency entity for procedure RadiantOnEffectActiveTick!");
             return;
         }
-        var entity = (class_1297) dependencies.get("entity");
+        class_1297 entity = (class_1297) dependencies.get("entity");
         // Needs the Radiant Robes helmet, chestplate and leggings, each in its own slot; the feet
         // slot is not checked. A non-living entity compares an empty stack and never matches.
         if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == ContentModItems.RADIANT_ROBES_HELMET

@@ -21,7 +21,7 @@ public class RadiantRobesLeggingsTickEventProcedure {
 				ContentMod.LOGGER.warn("Failed to load dependency entity for procedure RadiantRobesLeggingsTickEvent!");
 			return;
 		}
-		var entity = (class_1297) dependencies.get("entity");
+		class_1297 entity = (class_1297) dependencies.get("entity");
 		{
 			class_1297 _ent = entity;
 			if (_ent instanceof class_1309 _living && !_ent.field_6002.method_8608())

@@ -66,11 +66,11 @@ public class SkullStandOnBlockRightClickedProcedure {
 		class_1936 world = (class_1936) dependencies.get("world");
 		// Only Integer and Double work here. Any other boxed type, such as Float or Long, fails
 		// the (double) cast with a ClassCastException.
-		double x = dependencies.get("x") instanceof Integer integerProp ? integerProp.doubleValue()
+		double x = dependencies.get("x") instanceof Integer _int ? _int.doubleValue()
 				: (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer integerProp ? integerProp.doubleValue()
+		double y = dependencies.get("y") instanceof Integer _int ? _int.doubleValue()
 				: (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer integerProp ? integerProp.doubleValue()
+		double z = dependencies.get("z") instanceof Integer _int ? _int.doubleValue()
 				: (double) dependencies.get("z");
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// An entity that is not a class_1309 is compared through class_1799.field_8037 instead of
@@ -120,13 +120,13 @@ public class SkullStandOnBlockRightClickedProcedure {
 				// This is set only when the property is a class_2753 that allows this direction;
 				// otherwise the state keeps its default.
 				if (property instanceof class_2753 dp && dp.method_11898().contains(direction)) {
-					world.method_8652(pos, (class_2680) state.method_11657((class_2769) dp, direction), 3);
+					world.method_8652(pos, state.method_11657(dp, direction), 3);
 				} else {
 					// The "axis" fallback is tried only when "facing" could not be set, and it
 					// takes the axis of the matched direction.
 					property = state.method_26204().method_9595().method_11663("axis");
 					if (property instanceof class_2754 ep && ep.method_11898().contains(direction.method_10166())) {
-						world.method_8652(pos, (class_2680) state.method_11657((class_2769) ep, direction.method_10166()), 3);
+						world.method_8652(pos, (class_2680) state.method_11657(ep, direction.method_10166()), 3);
 					}
 				}
 				// "animation" is set to 1 only if it is a class_2758 whose allowed values include
@@ -138,7 +138,7 @@ public class SkullStandOnBlockRightClickedProcedure {
 				class_2680 _bs = world.method_8320(_bp);
 				if (_bs.method_26204().method_9595().method_11663("animation") instanceof class_2758 _inb
 						&& _inb.method_11898().contains(value))
-					world.method_8652(_bp, (class_2680) _bs.method_11657((class_2769) _inb, value), 3);
+					world.method_8652(_bp, _bs.method_11657(_inb, value), 3);
 				// The sound runs only on a class_3218; elsewhere the block still changes with no
 				// sound. "^ ^ ^" has zero offset, so the sound plays at the source position x, y,
 				// z. "@a[distance=..16]" limits it to players within 16 blocks of that point.
@@ -168,11 +168,11 @@ public class SkullStandOnBlockRightClickedProcedure {
 				class_2680 state = world.method_8320(pos);
 				class_2769<?> property = state.method_26204().method_9595().method_11663("facing");
 				if (property instanceof class_2753 dp && dp.method_11898().contains(direction)) {
-					world.method_8652(pos, (class_2680) state.method_11657((class_2769) dp, direction), 3);
+					world.method_8652(pos, state.method_11657(dp, direction), 3);
 				} else {
 					property = state.method_26204().method_9595().method_11663("axis");
 					if (property instanceof class_2754 ep && ep.method_11898().contains(direction.method_10166())) {
-						world.method_8652(pos, (class_2680) state.method_11657((class_2769) ep, direction.method_10166()), 3);
+						world.method_8652(pos, (class_2680) state.method_11657(ep, direction.method_10166()), 3);
 					}
 				}
 				int value = 1;
@@ -180,7 +180,7 @@ public class SkullStandOnBlockRightClickedProcedure {
 				class_2680 _bs = world.method_8320(_bp);
 				if (_bs.method_26204().method_9595().method_11663("animation") instanceof class_2758 _inb
 						&& _inb.method_11898().contains(value))
-					world.method_8652(_bp, (class_2680) _bs.method_11657((class_2769) _inb, value), 3);
+					world.method_8652(_bp, _bs.method_11657(_inb, value), 3);
 				if (world instanceof class_3218 _level)
 					_level.method_8503().method_3734().method_44252(
 							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""),
@@ -207,11 +207,11 @@ public class SkullStandOnBlockRightClickedProcedure {
 				class_2680 state = world.method_8320(pos);
 				class_2769<?> property = state.method_26204().method_9595().method_11663("facing");
 				if (property instanceof class_2753 dp && dp.method_11898().contains(direction)) {
-					world.method_8652(pos, (class_2680) state.method_11657((class_2769) dp, direction), 3);
+					world.method_8652(pos, state.method_11657(dp, direction), 3);
 				} else {
 					property = state.method_26204().method_9595().method_11663("axis");
 					if (property instanceof class_2754 ep && ep.method_11898().contains(direction.method_10166())) {
-						world.method_8652(pos, (class_2680) state.method_11657((class_2769) ep, direction.method_10166()), 3);
+						world.method_8652(pos, (class_2680) state.method_11657(ep, direction.method_10166()), 3);
 					}
 				}
 				int value = 1;
@@ -219,7 +219,7 @@ public class SkullStandOnBlockRightClickedProcedure {
 				class_2680 _bs = world.method_8320(_bp);
 				if (_bs.method_26204().method_9595().method_11663("animation") instanceof class_2758 _inb
 						&& _inb.method_11898().contains(value))
-					world.method_8652(_bp, (class_2680) _bs.method_11657((class_2769) _inb, value), 3);
+					world.method_8652(_bp, _bs.method_11657(_inb, value), 3);
 				if (world instanceof class_3218 _level)
 					_level.method_8503().method_3734().method_44252(
 							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""),
@@ -246,11 +246,11 @@ public class SkullStandOnBlockRightClickedProcedure {
 				class_2680 state = world.method_8320(pos);
 				class_2769<?> property = state.method_26204().method_9595().method_11663("facing");
 				if (property instanceof class_2753 dp && dp.method_11898().contains(direction)) {
-					world.method_8652(pos, (class_2680) state.method_11657((class_2769) dp, direction), 3);
+					world.method_8652(pos, state.method_11657(dp, direction), 3);
 				} else {
 					property = state.method_26204().method_9595().method_11663("axis");
 					if (property instanceof class_2754 ep && ep.method_11898().contains(direction.method_10166())) {
-						world.method_8652(pos, (class_2680) state.method_11657((class_2769) ep, direction.method_10166()), 3);
+						world.method_8652(pos, (class_2680) state.method_11657(ep, direction.method_10166()), 3);
 					}
 				}
 				int value = 1;
@@ -258,7 +258,7 @@ public class SkullStandOnBlockRightClickedProcedure {
 				class_2680 _bs = world.method_8320(_bp);
 				if (_bs.method_26204().method_9595().method_11663("animation") instanceof class_2758 _inb
 						&& _inb.method_11898().contains(value))
-					world.method_8652(_bp, (class_2680) _bs.method_11657((class_2769) _inb, value), 3);
+					world.method_8652(_bp, _bs.method_11657(_inb, value), 3);
 				if (world instanceof class_3218 _level)
 					_level.method_8503().method_3734().method_44252(
 							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""),
@@ -302,11 +302,11 @@ public class SkullStandOnBlockRightClickedProcedure {
 				class_2680 state = world.method_8320(pos);
 				class_2769<?> property = state.method_26204().method_9595().method_11663("facing");
 				if (property instanceof class_2753 dp && dp.method_11898().contains(direction)) {
-					world.method_8652(pos, (class_2680) state.method_11657((class_2769) dp, direction), 3);
+					world.method_8652(pos, state.method_11657(dp, direction), 3);
 				} else {
 					property = state.method_26204().method_9595().method_11663("axis");
 					if (property instanceof class_2754 ep && ep.method_11898().contains(direction.method_10166())) {
-						world.method_8652(pos, (class_2680) state.method_11657((class_2769) ep, direction.method_10166()), 3);
+						world.method_8652(pos, (class_2680) state.method_11657(ep, direction.method_10166()), 3);
 					}
 				}
 				int value = 1;
@@ -314,7 +314,7 @@ public class SkullStandOnBlockRightClickedProcedure {
 				class_2680 _bs = world.method_8320(_bp);
 				if (_bs.method_26204().method_9595().method_11663("animation") instanceof class_2758 _inb
 						&& _inb.method_11898().contains(value))
-					world.method_8652(_bp, (class_2680) _bs.method_11657((class_2769) _inb, value), 3);
+					world.method_8652(_bp, _bs.method_11657(_inb, value), 3);
 				if (world instanceof class_3218 _level)
 					_level.method_8503().method_3734().method_44252(
 							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""),
@@ -341,11 +341,11 @@ public class SkullStandOnBlockRightClickedProcedure {
 				class_2680 state = world.method_8320(pos);
 				class_2769<?> property = state.method_26204().method_9595().method_11663("facing");
 				if (property instanceof class_2753 dp && dp.method_11898().contains(direction)) {
-					world.method_8652(pos, (class_2680) state.method_11657((class_2769) dp, direction), 3);
+					world.method_8652(pos, state.method_11657(dp, direction), 3);
 				} else {
 					property = state.method_26204().method_9595().method_11663("axis");
 					if (property instanceof class_2754 ep && ep.method_11898().contains(direction.method_10166())) {
-						world.method_8652(pos, (class_2680) state.method_11657((class_2769) ep, direction.method_10166()), 3);
+						world.method_8652(pos, (class_2680) state.method_11657(ep, direction.method_10166()), 3);
 					}
 				}
 				int value = 1;
@@ -353,7 +353,7 @@ public class SkullStandOnBlockRightClickedProcedure {
 				class_2680 _bs = world.method_8320(_bp);
 				if (_bs.method_26204().method_9595().method_11663("animation") instanceof class_2758 _inb
 						&& _inb.method_11898().contains(value))
-					world.method_8652(_bp, (class_2680) _bs.method_11657((class_2769) _inb, value), 3);
+					world.method_8652(_bp, _bs.method_11657(_inb, value), 3);
 				if (world instanceof class_3218 _level)
 					_level.method_8503().method_3734().method_44252(
 							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""),
@@ -380,11 +380,11 @@ public class SkullStandOnBlockRightClickedProcedure {
 				class_2680 state = world.method_8320(pos);
 				class_2769<?> property = state.method_26204().method_9595().method_11663("facing");
 				if (property instanceof class_2753 dp && dp.method_11898().contains(direction)) {
-					world.method_8652(pos, (class_2680) state.method_11657((class_2769) dp, direction), 3);
+					world.method_8652(pos, state.method_11657(dp, direction), 3);
 				} else {
 					property = state.method_26204().method_9595().method_11663("axis");
 					if (property instanceof class_2754 ep && ep.method_11898().contains(direction.method_10166())) {
-						world.method_8652(pos, (class_2680) state.method_11657((class_2769) ep, direction.method_10166()), 3);
+						world.method_8652(pos, (class_2680) state.method_11657(ep, direction.method_10166()), 3);
 					}
 				}
 				int value = 1;
@@ -392,7 +392,7 @@ public class SkullStandOnBlockRightClickedProcedure {
 				class_2680 _bs = world.method_8320(_bp);
 				if (_bs.method_26204().method_9595().method_11663("animation") instanceof class_2758 _inb
 						&& _inb.method_11898().contains(value))
-					world.method_8652(_bp, (class_2680) _bs.method_11657((class_2769) _inb, value), 3);
+					world.method_8652(_bp, _bs.method_11657(_inb, value), 3);
 				if (world instanceof class_3218 _level)
 					_level.method_8503().method_3734().method_44252(
 							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""),
@@ -419,11 +419,11 @@ public class SkullStandOnBlockRightClickedProcedure {
 				class_2680 state = world.method_8320(pos);
 				class_2769<?> property = state.method_26204().method_9595().method_11663("facing");
 				if (property instanceof class_2753 dp && dp.method_11898().contains(direction)) {
-					world.method_8652(pos, (class_2680) state.method_11657((class_2769) dp, direction), 3);
+					world.method_8652(pos, state.method_11657(dp, direction), 3);
 				} else {
 					property = state.method_26204().method_9595().method_11663("axis");
 					if (property instanceof class_2754 ep && ep.method_11898().contains(direction.method_10166())) {
-						world.method_8652(pos, (class_2680) state.method_11657((class_2769) ep, direction.method_10166()), 3);
+						world.method_8652(pos, (class_2680) state.method_11657(ep, direction.method_10166()), 3);
 					}
 				}
 				int value = 1;
@@ -431,7 +431,7 @@ public class SkullStandOnBlockRightClickedProcedure {
 				class_2680 _bs = world.method_8320(_bp);
 				if (_bs.method_26204().method_9595().method_11663("animation") instanceof class_2758 _inb
 						&& _inb.method_11898().contains(value))
-					world.method_8652(_bp, (class_2680) _bs.method_11657((class_2769) _inb, value), 3);
+					world.method_8652(_bp, _bs.method_11657(_inb, value), 3);
 				if (world instanceof class_3218 _level)
 					_level.method_8503().method_3734().method_44252(
 							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""),

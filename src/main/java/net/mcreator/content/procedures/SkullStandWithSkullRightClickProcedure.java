@@ -85,7 +85,7 @@ public class SkullStandWithSkullRightClickProcedure {
 							class_2680 _bs = world.method_8320(_pos);
 							class_2769<?> _property = _bs.method_26204().method_9595().method_11663("animation");
 							if (_property instanceof class_2758 _integerProp && _integerProp.method_11898().contains(_value))
-								world.method_8652(_pos, (class_2680) _bs.method_11657(_integerProp, _value), 3);
+								world.method_8652(_pos, _bs.method_11657(_integerProp, _value), 3);
 							// The sound command runs only on a class_3218 world, from the block
 							// position at permission level 4, and reaches players within 16
 							// blocks.
@@ -125,7 +125,7 @@ public class SkullStandWithSkullRightClickProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657(_dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
@@ -151,7 +151,7 @@ public class SkullStandWithSkullRightClickProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657(_dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
@@ -177,7 +177,7 @@ public class SkullStandWithSkullRightClickProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657(_dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
@@ -203,7 +203,7 @@ public class SkullStandWithSkullRightClickProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657(_dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
