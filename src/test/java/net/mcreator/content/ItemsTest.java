@@ -33,7 +33,7 @@ import net.minecraft.class_3965;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.MinecraftServer;
 
-/** The items' jobs, each started as the player would: wearing, eating, using on a block, hitting. */
+/** What the items do, each started as the player would: wearing, eating, using on a block, hitting. */
 class ItemsTest {
 	MinecraftServer server;
 	class_3218 world;
