@@ -168,7 +168,7 @@ public class CryomancerEntity extends class_1321 implements class_1603, IAnimata
 				return super.method_6266() && (MouldAttackConditionProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build()));
 			}
 		});
-		this.field_6185.method_6277(3, new class_1399(this, new Class[]{}) {
+		this.field_6185.method_6277(3, new class_1399(this) {
 			@Override
 			public boolean method_6264() {
 				method_23317();

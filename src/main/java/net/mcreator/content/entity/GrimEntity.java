@@ -193,7 +193,7 @@ public class GrimEntity extends class_1321
 		// This goal has no MouldAttackConditionProcedure check and runs regardless of it.
 		this.field_6201.method_6277(4, new class_1350(this, 1.0, (float) 30, (float) 5, false));
 		this.field_6185.method_6277(5,
-				new class_1399(GrimEntity.this, new Class[0]) {
+				new class_1399(GrimEntity.this) {
 					@Override
 					public boolean method_6264() {
 						double x = GrimEntity.this.method_23317();
@@ -217,7 +217,7 @@ public class GrimEntity extends class_1321
 						return super.method_6266() && MouldAttackConditionProcedure
 								.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 					}
-				}.method_6318(new Class[0]));
+				}.method_6318());
 		this.field_6201.method_6277(6, new class_1379(this, 0.8, 20) {
 			@Override
 			protected class_243 method_6302() {

@@ -103,7 +103,7 @@ public class KingEntity extends class_1321 implements class_1603, IAnimatable {
 	@Override
 	protected void method_5959() {
 		super.method_5959();
-		this.field_6185.method_6277(1, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+		this.field_6185.method_6277(1, new class_1399(this).method_6318());
 		this.field_6201.method_6277(2, new class_1366(this, 1.2, false) {
 			protected double method_6289(class_1309 entity) {
 				// Reach squared is this mob's width squared plus the target's width; widths of 1.0

@@ -264,7 +264,7 @@ public class MarauderEntity extends class_1321 implements IAnimatable {
 				class_1937 world = MarauderEntity.this.field_6002;
 				return super.method_6266() && MouldAttackConditionProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 			}
-		}.method_6318(new Class[0]));
+		}.method_6318());
 		// Goals 5 to 11 each watch one class and are gated by AsasinModeProcedure. Goals 1 to 4
 		// are gated by MouldAttackConditionProcedure.
 		this.field_6185.method_6277(5, new class_1400(this, class_1657.class, false, false) {

@@ -128,7 +128,7 @@ public class TheRadianceEntity extends class_1321 implements class_1603, IAnimat
 		this.field_6185.method_6277(1, new class_1406(this));
 		this.field_6201.method_6277(2, new class_1403(this));
 		this.field_6185.method_6277(3,
-				(new class_1399(this, new Class[0])).method_6318(new Class[0]));
+				(new class_1399(this)).method_6318());
 		this.field_6201.method_6277(4, new class_1379(this, 1.0D, 20) {
 			@Override
 			protected class_243 method_6302() {
