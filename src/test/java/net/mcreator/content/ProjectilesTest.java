@@ -134,9 +134,9 @@ class ProjectilesTest {
 			class_1308 immune = ContentModEntities.CHAINS.method_5883(world);
 			immune.method_5814(0.5, 64, 12.5);
 			world.method_8649(immune);
-			class_3222 mob = new class_3222(server, world, "target"); // a mob that can burn
-			mob.method_5814(0.5, 64, 6.5);
-			world.method_8649(mob);
+			class_3222 target = new class_3222(server, world, "target"); // a living target that can burn
+			target.method_5814(0.5, 64, 6.5);
+			world.method_8649(target);
 			class_2338 p = hit(item);
 			assertNotNull(p, item.toString());
 			if (item == ContentModItems.BLASTER_FIREBALL)
@@ -146,7 +146,7 @@ class ProjectilesTest {
 			if (item == ContentModItems.TITANS_RAGE)
 				assertTrue(heard("minecraft:field_38830", p));
 			if (item == ContentModItems.THE_STARFALL || item == ContentModItems.THE_STARFALL_FLAMES) {
-				assertTrue(mob.method_5809(), "set on fire");
+				assertTrue(target.method_5809(), "set on fire");
 				immune.method_5639(5);
 				assertFalse(immune.method_5809(), "the mod's mobs are fire-immune");
 			}
